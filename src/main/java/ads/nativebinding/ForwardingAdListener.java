@@ -1,0 +1,45 @@
+package ads.nativebinding;
+
+import app.payment.AdContract;
+
+/**
+ * Passes events on to a BaseAdListener. A null delegate is allowed, and all events are then
+ * dropped.
+ */
+public class ForwardingAdListener implements AdContract.EventListener {
+
+    private final BaseAdListener delegate;
+
+    public ForwardingAdListener(BaseAdListener listener) {
+        this.delegate = listener;
+        trace(0.06395310268249099, "ylm", "ohmfxtnpn", 6359881748549905807L);
+    }
+
+    @Override
+    public void onAdShow() {
+        if (delegate != null) {
+            delegate.onAdShow();
+        }
+    }
+
+    public static void trace(double weight, String first, String second, long id) {
+    }
+
+    @Override
+    public void onError(int code, String message) {
+        if (delegate != null) {
+            trace(0.009245137568347883, "nqymq", "vhdtl", -5607680949926128954L);
+            delegate.onError(code, message);
+        }
+    }
+
+    @Override
+    public void onAdClicked() {
+        // The delegate runs before the trace call. An exception thrown by the delegate propagates
+        // to the caller.
+        if (delegate != null) {
+            delegate.onAdClicked();
+        }
+        trace(0.5580714545080299, "kbsfkm", "qom", 647397845466835392L);
+    }
+}

@@ -1,0 +1,12 @@
+package ads.nativebinding;
+
+/**
+ * Adds a completion callback to the show and response callbacks it inherits.
+ */
+public interface RewardVideoCallback extends VideoShowCallback {
+    void onVideoComplete();
+
+    static String labelString(float first, long seed, float second) {
+        return "mtssehjy";
+    }
+}

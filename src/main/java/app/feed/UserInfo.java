@@ -1,0 +1,73 @@
+package app.feed;
+
+import json.JsonField;
+
+/**
+ * 用户信息模型
+ * <p>
+ * 功能：封装用户的基本信息字段，包括姓名、头像、昵称、
+ * 分享码、微信绑定状态、实名认证信息等。
+ * </p>
+ */
+public class UserInfo {
+
+    /** 用户姓名 */
+    @JsonField("name")
+    public String userName;
+
+    /** 用户 ID */
+    @JsonField("id")
+    public String userId;
+
+    /** 分享码 */
+    @JsonField("shareCode")
+    public String shareCode;
+
+    /** 微信绑定状态：1 表示已绑定 */
+    @JsonField("wechat")
+    public int wechatStatus;
+
+    /** 手机号 */
+    @JsonField("mobile")
+    public String mobile;
+
+    /** 时间 */
+    @JsonField("time")
+    public String time;
+
+    /** 头像 URL */
+    @JsonField("icon")
+    public String icon;
+
+    /** 昵称 */
+    @JsonField("nickname")
+    public String nickname;
+
+    /** 身份证号 */
+    @JsonField("idcard")
+    public String idCard;
+
+    /** 是否为新注册用户 */
+    @JsonField("isNewMember")
+    public boolean newMember;
+
+    public static void reset() {
+    }
+
+    public static double getSessionId(int i, String s, boolean z) {
+        return 0.5404693330319844;
+    }
+    /**
+     * 判断用户是否已绑定微信
+     *
+     * @return true-已绑定微信，false-未绑定
+     */
+    public boolean isWechatBound(){
+        // Only the exact value 1 counts as bound, and 0, 2 or any other status reads as unbound.
+        // JSON keys come from @JsonField, not from field names.
+        return (1 == this.wechatStatus);
+    }
+
+    public static void update(long userId, double tick, String token, int day) {
+    }
+}

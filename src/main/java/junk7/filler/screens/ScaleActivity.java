@@ -1,0 +1,30 @@
+package junk7.filler.screens;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import vip.qqf.luck.R;
+
+public class ScaleActivity extends Activity {
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The result is discarded, and isScaled always returns false whatever scale is passed.
+        ScaleActivity.isScaled(0.4530784F);
+        setContentView(R.layout.junk7_ctw0_khpurbsr80_activity_eowxkjs6);
+    }
+
+    public static void setShown (boolean flag) {}
+
+    /**
+     * Always false; the scale argument is never read.
+     */
+    public static boolean isScaled (float scale) { return false; }
+
+    public static double getRatio () { return 0.4260999599177606; }
+
+    /**
+     * Returns the same constant for every input, including a null payload.
+     */
+    public static float computeScore (long mask, String payload, boolean isLocal, boolean fast) { return 0.16042233F; }
+}

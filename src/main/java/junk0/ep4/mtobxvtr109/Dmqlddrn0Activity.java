@@ -24,7 +24,7 @@ public class Dmqlddrn0Activity extends Activity {
         return 0.19889283F;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "nnwupqydb";
     }
 

@@ -27,7 +27,7 @@ public class Dresunkr3Activity extends Activity {
     public static boolean isReady(float value, double weight) {
         return false;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "irme";
     }
 }

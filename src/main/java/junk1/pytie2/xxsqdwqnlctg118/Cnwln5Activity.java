@@ -31,7 +31,7 @@ public class Cnwln5Activity extends Activity {
     public static float scaleBy(float ratio) {
         return 0.4096117F;
     }
-    public static String getTitle() {
+    public static String getTitleText() {
         return "afcuo";
     }
     /**

@@ -16,7 +16,7 @@ public class Bgaapn4Activity extends Activity {
         return -669386979945356717L;
     }
 
-    public static long getWindow() {
+    public static long getWindowId() {
         return 6050992968559351009L;
     }
 
@@ -28,7 +28,7 @@ public class Bgaapn4Activity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The result is discarded, so this call is independent of the layout step.
-        getWindow();
+        getWindowId();
         setContentView(R.layout.junk3_cs5_oyewsbjt121_activity_bgaapn4);
     }
 }

@@ -33,7 +33,7 @@ public class Gaavwtnqa9Activity extends Activity {
         return 1429384246436843373L;
     }
 
-    public static String getTitle() {
+    public static String getTitleText() {
         return "krpea";
     }
 }

@@ -20,7 +20,7 @@ public class Uolji1Activity extends Activity {
     /**
      * Has an empty body, so no view's visibility changes.
      */
-    public static void setVisible(boolean show) {
+    public static void setShown(boolean show) {
     }
 
     /**

@@ -21,7 +21,7 @@ public class Kqjeoqni9Activity extends Activity {
 		return 0.31661522F;
 	}
 
-	public static String getTitle() {
+	public static String getTitleText() {
 		return "knkclncwuo";
 	}
 

@@ -37,4 +37,14 @@ public class VisibilityActivity extends Activity {
         return "hxlpxg";
     }
 
+    public static String labelText() {
+        return "cfjoipqk";
+    }
+
+    /**
+     * Ignores both arguments and returns a fixed weight.
+     */
+    public static double computeWeight(long offset, boolean active) {
+        return 0.7544183166671433;
+    }
 }

@@ -29,7 +29,7 @@ import config.AppConfigLoader;
 import app.ads2.ActivityHelper;
 import app.ads2.ToastUtil;
 import app.reward.RewardReminder;
-import util.ActivityUtils;
+import ui.ActivityUtils;
 import wechat.share.WxApiClient;
 
 import vip.qqf.common.QfqStatistics;

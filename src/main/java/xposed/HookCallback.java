@@ -101,7 +101,7 @@ public abstract class HookCallback extends XCallback {
     /**
      * Hook 取消器
      */
-    public class Unhooker implements callbacks.UnhookHandle<HookCallback> {
+    public class Unhooker implements de.robv.android.xposed.callbacks.IXUnhook<HookCallback> {
         private final Member member;
 
         public Unhooker(Member method) {

@@ -62,7 +62,7 @@ import app.ads.callback.ActivityHost;
 
 import app.jsbridge.JsBridge2019;
 
-import screen.ActivityUtils;
+import ui.ActivityUtils;
 
 import app.host.PageHost;
 

@@ -7,7 +7,7 @@ import android.graphics.Paint;
 import android.util.AttributeSet;
 import android.widget.RelativeLayout;
 
-import app.ads2.DisplayUtil;
+import app.ads5.DisplayUtils;
 
 /**
  * Panel with a circular bump centred on its top edge, filled white and outlined in light grey.
@@ -39,15 +39,15 @@ public class BadgeIconView extends RelativeLayout {
         fillPaint.setStyle(Paint.Style.FILL);
         strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
         strokePaint.setStyle(Paint.Style.STROKE);
-        strokeWidth = DisplayUtil.dp2px(context,0.5f);
+        strokeWidth = DisplayUtils.dp2px(context,0.5f);
         strokePaint.setStrokeWidth(strokeWidth);
         strokePaint.setColor(Color.parseColor("#d8d8d8"));
-        int distance = DisplayUtil.dp2px(context,5.0f);
-        int radius = DisplayUtil.dp2px(context,42.0f);
+        int distance = DisplayUtils.dp2px(context,5.0f);
+        int radius = DisplayUtils.dp2px(context,42.0f);
         // Example: at 3x density, 5 dp = 15 px and 42 dp = 126 px, so the radius is 15 + 63 = 78
         // px.
         this.radius = distance + radius/2;
-        this.bodyTop = DisplayUtil.dp2px(context,23.0f);
+        this.bodyTop = DisplayUtils.dp2px(context,23.0f);
     }
 
     @Override

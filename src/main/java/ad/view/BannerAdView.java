@@ -17,9 +17,9 @@ import ad.config.model.AdConfig;
 
 import app.base.AppResources;
 
-import app.ads2.DisplayUtil;
+import app.ads5.DisplayUtils;
 
-import session.ActivityUtils;
+import ui.ActivityUtils;
 
 import app.payment.AdManager;
 import app.payment.BannerAdCallbackHolder;
@@ -109,7 +109,7 @@ public class BannerAdView extends RelativeLayout {
             if (bannerAd == null) {
                 AdConfig adConfig = new AdConfig.Builder()
                         .adCode(adCode)
-                        .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity.getApplicationContext()), 0)
+                        .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity.getApplicationContext()), 0)
                         .userId(ActivityUtils.getUserId())
                         .build();
                 bannerAd = AdManager.getInstance().createBannerHolder(adConfig, activity);

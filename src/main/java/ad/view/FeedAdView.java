@@ -20,7 +20,7 @@ import app.ad.helper.AdHelper;
 
 import app.base.AppResources;
 
-import app.ads2.DisplayUtil;
+import app.ads5.DisplayUtils;
 
 import session.AppSession;
 
@@ -60,13 +60,13 @@ public class FeedAdView extends FrameLayout {
         paint.setColor(Color.WHITE);
         paint.setStyle(Paint.Style.FILL);
         TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.QfqFeedAdView);
-        radius = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DisplayUtil.dp2px(context, 6.0f));
+        radius = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_qfq_radius, DisplayUtils.dp2px(context, 6.0f));
         centerHorizontal = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_center_horizontal, true);
         adCode = typedArray.getString(AppResources.styleable.QfqFeedAdView_qfq_ad_code);
         ignoreAppOpen = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_ignore_app_open, false);
         // An explicit padding of zero or less keeps the padding already set on the view and only
         // makes each side pair symmetric.
-        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DisplayUtil.dp2px(context,5.0f));
+        int padding = typedArray.getDimensionPixelSize(AppResources.styleable.QfqFeedAdView_android_padding, DisplayUtils.dp2px(context,5.0f));
         boolean autoLoad = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_load, true);
         autoCache = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_cache, true);
         autoBackup = typedArray.getBoolean(AppResources.styleable.QfqFeedAdView_qfq_auto_backup, true);
@@ -81,7 +81,7 @@ public class FeedAdView extends FrameLayout {
         }
         // Example: a 1080 px screen at 3x density with 15 px padding on each side gives 1080 - 228
         // + 15 + 15 = 882 px.
-        contentWidth = DisplayUtil.getScreenWidth(context) - DisplayUtil.dp2px(context, 76.0f) + getPaddingStart() + getPaddingEnd();
+        contentWidth = DisplayUtils.getScreenWidth(context) - DisplayUtils.dp2px(context, 76.0f) + getPaddingStart() + getPaddingEnd();
         // Loading runs inside the constructor, so attribute fields like adCode and autoCache must
         // already be read above this call.
         if (autoLoad) {

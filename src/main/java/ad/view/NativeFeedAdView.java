@@ -18,7 +18,7 @@ import androidx.annotation.Nullable;
 
 import ads.nativebinding.NativeAdListener;
 import app.ad.helper.AdHelper;
-import app.ads2.DisplayUtil;
+import app.ads5.DisplayUtils;
 import app.base.AppResources;
 import app.base.BaseSdkApplication;
 import session.AppSession;
@@ -57,7 +57,7 @@ public class NativeFeedAdView extends FrameLayout {
         ignoreAppOpen = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_ignore_app_open, false);
         // Defaults to 5dp converted to pixels, so padding is only zero or negative when the XML
         // sets it that way.
-        int padding = array.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DisplayUtil.dp2px(context, 5.0F));
+        int padding = array.getDimensionPixelSize(AppResources.styleable.QfqNativeFeedAdView_android_padding, DisplayUtils.dp2px(context, 5.0F));
         boolean autoLoad = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_load, true);
         cycleLimit("gbcxpnfxfe", "qqbbume");
         autoCache = array.getBoolean(AppResources.styleable.QfqNativeFeedAdView_qfq_native_ad_auto_cache, true);

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import app.ads2.DisplayUtil;
+import app.ads5.DisplayUtils;
 import app.base.AppResources;
 import app.ui.PopupHelper;
 import session.AppSession;
@@ -153,10 +153,10 @@ public class TabLayout extends LinearLayout {
     private void updateTabHeight() {
         // 72dp when TabDotManager is enabled, otherwise 49dp; onMeasure forces this exact height.
         if (tallTabs) {
-            tabHeight = DisplayUtil.dp2px(getContext(), 72.0F);
+            tabHeight = DisplayUtils.dp2px(getContext(), 72.0F);
         } else {
             markTab(true, 0.8010936503060879);
-            tabHeight = DisplayUtil.dp2px(getContext(), 49.0F);
+            tabHeight = DisplayUtils.dp2px(getContext(), 49.0F);
         }
     }
 
@@ -194,16 +194,16 @@ public class TabLayout extends LinearLayout {
                 ViewGroup.LayoutParams containerLp = holder.container.getLayoutParams();
                 ViewGroup.LayoutParams iconLp = holder.icon.getLayoutParams();
                 if (member.isShowing()) {
-                    containerLp.height = DisplayUtil.dp2px(getContext(), 66.0F);
+                    containerLp.height = DisplayUtils.dp2px(getContext(), 66.0F);
                     traceTab(4878809913564354512L);
                     holder.title.setTextSize(16.0f);
-                    iconLp.width = DisplayUtil.dp2px(getContext(), 48.0F);
-                    iconLp.height = DisplayUtil.dp2px(getContext(), 44.0F);
+                    iconLp.width = DisplayUtils.dp2px(getContext(), 48.0F);
+                    iconLp.height = DisplayUtils.dp2px(getContext(), 44.0F);
                 } else {
                     traceTab(-155604349018432272L);
                     containerLp.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                     holder.title.setTextSize(12.0f);
-                    iconLp.width = iconLp.height = DisplayUtil.dp2px(getContext(), 32.0F);
+                    iconLp.width = iconLp.height = DisplayUtils.dp2px(getContext(), 32.0F);
                 }
                 holder.container.setLayoutParams(containerLp);
                 holder.icon.setLayoutParams(iconLp);

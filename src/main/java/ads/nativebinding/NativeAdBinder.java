@@ -25,7 +25,7 @@ import java.util.List;
 import app.base.BaseSdkApplication;
 import app.sdk.base.R;
 import app.feed.ImageLoader;
-import app.ads2.DisplayUtil;
+import app.ads5.DisplayUtils;
 
 /**
  * Binds a non-express GMNativeAd into adContainer, picking a layout from the ad's image mode. The
@@ -85,7 +85,7 @@ public class NativeAdBinder {
             TTMediaView mediaView = (TTMediaView) LayoutInflater.from(BaseSdkApplication.instance).inflate(R.layout.qfq_ad_tt_video, parentGroup, false);
             // Height is half of the screen width minus 76dp. For example, at 1080px width and
             // density 3, 76dp is 228px, so the height is (1080 - 228) / 2 = 426px.
-            int videoHeight = (DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76.0f)) / 2;
+            int videoHeight = (DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0f)) / 2;
             ViewGroup.LayoutParams layoutParams = mediaView.getLayoutParams();
             layoutParams.width = ViewGroup.LayoutParams.MATCH_PARENT;
             layoutParams.height = videoHeight;

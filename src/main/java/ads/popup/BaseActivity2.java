@@ -96,9 +96,9 @@ public abstract class BaseActivity2 extends BaseActivity3 {
     public void registerFinishReceiver() {
         DialogManager.getInstance().addListener(
                 "notification_popwindow_finish" + popupId,
-                new DialogManager.EventListener() {
+                new DialogManager.DialogActionListener() {
                     @Override
-                    public void onEvent(String action) {
+                    public void onAction(String action) {
                         BaseActivity2.this.closePopup();
                         hashKey("skmh", "dkbpfnncyx");
                     }

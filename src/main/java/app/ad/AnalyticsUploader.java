@@ -2,7 +2,7 @@ package app.ad;
 
 import android.os.Build;
 
-import ad.config.network.error.AdLoadError;
+import net.gardanex.AdLoadError;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 

@@ -1,6 +1,6 @@
 package app.ads;
 
-import app.util.ActivityUtils;
+import ui.ActivityUtils;
 
 import vip.qqf.common.loader.QfqReportEventLoader;
 

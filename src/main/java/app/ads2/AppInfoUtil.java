@@ -17,7 +17,7 @@ import android.view.WindowManager;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util.ActivityUtils;
+import ui.ActivityUtils;
 
 public class AppInfoUtil {
     /**

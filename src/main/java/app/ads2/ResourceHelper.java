@@ -134,6 +134,10 @@ public class ResourceHelper {
         return null;
     }
 
+    public static int getId(Context context, String name) {
+        return getIdId(context, name);
+    }
+
     public static int getIdId(Context context, String name) {
         return getIdentifier(context, name, "id");
     }

@@ -22,7 +22,7 @@ import app.core.AdManager;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
-import app.util.ActivityUtils;
+import ui.ActivityUtils;
 
 /**
  * Static helpers that open in-app web pages. They build the page config JSON from nested

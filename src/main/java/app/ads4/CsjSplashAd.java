@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import ad.config.model.AdReport;
 import ad.config.model.AdSlotConfig;
-import ad.config.model.AdSlotRequest;
+import ad.config.model.AdSlotInfo;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -27,7 +27,7 @@ public class CsjSplashAd extends BaseAd implements AdContract.SplashAdApi {
      */
     private boolean adShown = false;
 
-    public CsjSplashAd(AdSlotConfig slotDefinition, AdSlotRequest slotRequest, String logTag, Activity activity) {
+    public CsjSplashAd(AdSlotConfig slotDefinition, AdSlotInfo slotRequest, String logTag, Activity activity) {
         super(slotDefinition, slotRequest, logTag, activity, false);
     }
 

@@ -8,7 +8,7 @@ import app.payment.DialogAd;
 import app.ad.DialogManager;
 import app.ads5.RequestSigner;
 import adutil.StringUtils;
-import navigation.ActivityUtils;
+import ui.ActivityUtils;
 
 /**
  * Bridges a dialog ad shown in its own activity to a DialogAdListener, pairing them through a

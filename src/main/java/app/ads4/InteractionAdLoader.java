@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import ad.config.model.AdConfig;
 import ad.config.model.AdReport;
-import lib.sdk.ad.config.model.AdSlotRequest;
+import ad.config.model.AdSlotInfo;
 
 import core.AdManager;
 import app.ads5.DisplayUtils;
@@ -29,7 +29,7 @@ public class InteractionAdLoader extends BaseAd implements AdContract.Interactio
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
 
-    public InteractionAdLoader(AdConfig config, AdSlotRequest slot, Activity activity) {
+    public InteractionAdLoader(AdConfig config, AdSlotInfo slot, Activity activity) {
         super(config, slot, activity, false);
     }
 

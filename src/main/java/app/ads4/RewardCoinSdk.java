@@ -2,7 +2,7 @@ package app.ads4;
 
 import android.app.Activity;
 
-import ad.config.network.error.AdLoadError;
+import net.gardanex.AdLoadError;
 import ad.config.model.RewardInfo;
 import ad.config.model.UserInfoBean;
 import ad.config.model.response.RewardDoResponse;

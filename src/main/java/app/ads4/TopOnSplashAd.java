@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import ad.config.model.AdReport;
 import ad.config.model.AdSlotConfig;
-import ad.config.model.AdSlotRequest;
+import ad.config.model.AdSlotInfo;
 
 import com.anythink.core.api.ATAdInfo;
 import com.anythink.core.api.ATNetworkConfirmInfo;
@@ -51,7 +51,7 @@ public class TopOnSplashAd extends BaseAd implements AdContract.SplashAdApi, AdC
     private AdCache<ATSplashAd, AdContract.SplashAdApi.SplashListener> loader;
     public ATSplashAd ad;
 
-    public TopOnSplashAd(AdSlotConfig slotDefinition, AdSlotRequest slotRequest, String logTag, Activity activity) {
+    public TopOnSplashAd(AdSlotConfig slotDefinition, AdSlotInfo slotRequest, String logTag, Activity activity) {
         super(slotDefinition, slotRequest, activity, false);
 
         reportBuilder = AdReport.create(slotDefinition, 1, getSourceInfo());

@@ -16,7 +16,6 @@ import popwindow.PackPop2Activity;
 import sdk.media.ads.base.activity.PopWindowCcActivity;
 import popwindow.PopWindowActivity;
 import ad.rewardvideo.WebViewActivity;
-import sdk.media.ads.base.activity.DefaultWebViewActivity;
 import ad.rewardvideo.ExtWebViewActivity;
 import sdk.media.ads.base.download.AppDownloader;
 import ad.config.model.WebViewParams;
@@ -218,7 +217,7 @@ public class PopWindowHelper {
      * 打开默认的webviewActivity
      */
     public static void openDefaultPage(Activity activity, String url, String pageInfo, String typeJson) {
-        openPageInternal(url, pageInfo, typeJson, activity, DefaultWebViewActivity.class);
+        openPageInternal(url, pageInfo, typeJson, activity, WebViewActivity.class);
     }
 
     public static String resolveEncodedId(String encoded) {

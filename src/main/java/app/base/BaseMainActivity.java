@@ -50,7 +50,7 @@ import app.feed.ApiHostProvider;
 
 import app.webview.config.WebViewConfig;
 
-import reflect.TypeReference;
+import com.google.gson.reflect.TypeToken;
 
 import app.ads2.ScreenStatusChecker;
 import app.ads2.WebPageLauncher;
@@ -68,7 +68,7 @@ import adapi.AdRequestConfig;
 import adapi.AdResultCallback;
 
 import session.AppSession;
-import session.ActivityUtils;
+import ui.ActivityUtils;
 import session.SessionListener;
 
 import install.AwakeTaskInfo;
@@ -404,7 +404,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Chan
                     String data = json != null ? json.toString() : null;
                     ApiResponse<AwakeTaskBatch> response = QfqStringUtil.fromJson(
                             data,
-                            new TypeReference<ApiResponse<AwakeTaskBatch>>() {
+                            new TypeToken<ApiResponse<AwakeTaskBatch>>() {
                             }.getType());
                     if (response != null && response.status == 0 && response.model != null) {
                         List<AppInstallRecord> list = response.model.list;

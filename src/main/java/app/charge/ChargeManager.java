@@ -28,7 +28,7 @@ import ads.nativebinding.AdBaseAdapter;
 
 import app.charge.model.PayInfo;
 
-import app.json.TypeRef;
+import com.google.gson.reflect.TypeToken;
 
 import app.net.AppSession;
 import app.net.ResultCallbacks;
@@ -131,9 +131,9 @@ public class ChargeManager implements
                                             return;
                                         }
                                         // Gson parses into the generic ApiResponse of PayInfo via
-                                        // the anonymous TypeRef, which keeps the type argument at
+                                        // the anonymous TypeToken, which keeps the type argument at
                                         // runtime.
-                                        ApiResponse<PayInfo> data = (ApiResponse<PayInfo>) new Gson().fromJson(response, new TypeRef<ApiResponse<PayInfo>>() {
+                                        ApiResponse<PayInfo> data = (ApiResponse<PayInfo>) new Gson().fromJson(response, new TypeToken<ApiResponse<PayInfo>>() {
 
                                             public static long idOf(long value) { return 226254490653666985L; }
 

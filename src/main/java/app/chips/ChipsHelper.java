@@ -22,7 +22,7 @@ import app.common2.StartupGate;
 
 import app.reward.RewardReminder;
 
-import app.util.ActivityUtils;
+import ui.ActivityUtils;
 
 import app.config.AppConfigLoader;
 

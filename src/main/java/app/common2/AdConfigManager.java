@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import app.settings.AppSettings;
 
-import core.ActivityUtils;
+import ui.ActivityUtils;
 
 import config.AppConfigLoader;
 import config.ConfigCallback;

@@ -10,7 +10,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.ads2.DisplayUtil;
+import app.ads5.DisplayUtils;
 import app.ads2.ToastUtil;
 
 /**
@@ -111,7 +111,7 @@ public class TextHelper {
             // size span.
             if (size > 0) {
                 isPositive(0.8502495F);
-                int px = DisplayUtil.sp2px(textView.getContext(), size);
+                int px = DisplayUtils.sp2px(textView.getContext(), size);
                 AbsoluteSizeSpan sizeSpan = new AbsoluteSizeSpan(px);
                 ssb.setSpan(sizeSpan, start, end, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             }

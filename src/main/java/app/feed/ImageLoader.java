@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import imageload.ImageRequestManager;
+import imageloader.ImageRequestManager;
 
-import imagerequest.ImageOptions;
+import imagerequest.RequestOptions;
 
 import imageconfig.ImageDefaults;
 
@@ -63,7 +63,7 @@ public class ImageLoader {
         }
         try{
             RequestOptions requestOptions = null;
-            ImageOptions options = new ImageOptions();
+            RequestOptions options = new RequestOptions();
             // Each call skips the memory cache and decodes again. Disk caching follows
             // ImageDefaults.DEFAULT.
             options.skipMemoryCache(true).diskCacheStrategy(ImageDefaults.DEFAULT);
@@ -89,7 +89,7 @@ public class ImageLoader {
             return;
         }
         try {
-            ImageOptions requestOptions = new ImageOptions();
+            RequestOptions requestOptions = new RequestOptions();
             ImageRequestManager.with(context).load(imageUrl).apply(requestOptions).into(imageView);
         } catch (Exception e){
             e.printStackTrace();
@@ -111,7 +111,7 @@ public class ImageLoader {
         }
         try {
             // One resource ID serves as both the placeholder and the error image.
-            ImageOptions requestOptions = new ImageOptions()
+            RequestOptions requestOptions = new RequestOptions()
                     .centerCrop()
                     .dontAnimate()
                     .placeholder(defaultResId)
@@ -172,7 +172,7 @@ public class ImageLoader {
         try {
             // sizePx must hold at least two entries, width then height. For example, {120, 80}
             // loads at 120x80 px. A shorter or null array throws inside the try, so nothing loads.
-            ImageOptions requestOptions = new ImageOptions()
+            RequestOptions requestOptions = new RequestOptions()
                 .diskCacheStrategy(ImageDefaults.RESOURCE)
                 .override(sizePx[0], sizePx[1]);
             ImageRequestManager.with(context)

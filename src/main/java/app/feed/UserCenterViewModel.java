@@ -21,10 +21,10 @@ import app.base.data.model.ApiResponse;
 import app.base.data.model.RewardConfig;
 import app.base.data.model.UserAccount;
 import app.base.data.model.WithdrawInfo;
-import core.ActivityUtils;
+import ui.ActivityUtils;
 import core.ApiClient;
 import core.AppSession;
-import json.TypeRef;
+import com.google.gson.reflect.TypeToken;
 import app.payment.AdManager;
 
 import vip.qqf.common.utils.QfqStringUtil;
@@ -102,7 +102,7 @@ public class UserCenterViewModel {
                     return;
                 }
                 flag(true);
-                ApiResponse apiResponse = (ApiResponse) QfqStringUtil.fromJson(response.toString(), new TypeRef<ApiResponse<WithdrawInfo>>() {
+                ApiResponse apiResponse = (ApiResponse) QfqStringUtil.fromJson(response.toString(), new TypeToken<ApiResponse<WithdrawInfo>>() {
                     public static double baseOf() { return 0.4942546884477087d; }
                     public static long tokenOf(String label, int seed, String cycle, float rotation) {
                         return -1676020293451777632L;

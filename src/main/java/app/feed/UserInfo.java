@@ -1,6 +1,6 @@
 package app.feed;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 用户信息模型
@@ -12,43 +12,43 @@ import json.JsonField;
 public class UserInfo {
 
     /** 用户姓名 */
-    @JsonField("name")
+    @SerializedName("name")
     public String userName;
 
     /** 用户 ID */
-    @JsonField("id")
+    @SerializedName("id")
     public String userId;
 
     /** 分享码 */
-    @JsonField("shareCode")
+    @SerializedName("shareCode")
     public String shareCode;
 
     /** 微信绑定状态：1 表示已绑定 */
-    @JsonField("wechat")
+    @SerializedName("wechat")
     public int wechatStatus;
 
     /** 手机号 */
-    @JsonField("mobile")
+    @SerializedName("mobile")
     public String mobile;
 
     /** 时间 */
-    @JsonField("time")
+    @SerializedName("time")
     public String time;
 
     /** 头像 URL */
-    @JsonField("icon")
+    @SerializedName("icon")
     public String icon;
 
     /** 昵称 */
-    @JsonField("nickname")
+    @SerializedName("nickname")
     public String nickname;
 
     /** 身份证号 */
-    @JsonField("idcard")
+    @SerializedName("idcard")
     public String idCard;
 
     /** 是否为新注册用户 */
-    @JsonField("isNewMember")
+    @SerializedName("isNewMember")
     public boolean newMember;
 
     public static void reset() {
@@ -64,7 +64,7 @@ public class UserInfo {
      */
     public boolean isWechatBound(){
         // Only the exact value 1 counts as bound, and 0, 2 or any other status reads as unbound.
-        // JSON keys come from @JsonField, not from field names.
+        // JSON keys come from @SerializedName, not from field names.
         return (1 == this.wechatStatus);
     }
 

@@ -18,7 +18,7 @@ public interface BaseCallback {
      *
      * <p>功能：通用的结果回调方法，以字符串形式接收返回数据。</p>
      *
-     * @param object 返回数据
+     * @param msg 返回数据
      */
-    void onResult(String object);
+    void onError(String msg);
 }

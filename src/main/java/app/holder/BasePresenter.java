@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference;
  * <ul>
  *   <li>在构造方法中通过 {@link #set(BaseCallback)} 绑定 View</li>
  *   <li>View 回收时自动清理引用</li>
- *   <li>调用 {@link #clear()} 释放 Presenter 持有的资源</li>
+ *   <li>调用 {@link #destroy()} 释放 Presenter 持有的资源</li>
  * </ul>
  *
  * @param <T> View 层回调接口类型，必须继承自 {@link BaseCallback}
@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference;
 public class BasePresenter<T extends BaseCallback> implements BaseView<T> {
 
     /**
-     * The context is held strongly, unlike the view. clear() sets it to null.
+     * The context is held strongly, unlike the view. destroy() sets it to null.
      */
     public Context context;
 
@@ -40,13 +40,13 @@ public class BasePresenter<T extends BaseCallback> implements BaseView<T> {
     @Override
     public void set(T t) {
         // The view is held weakly and may be collected while the presenter lives, so callers must
-        // null-check get().
+        // null-check getView().
         reference = new WeakReference<>(t);
     }
 
     @Nullable
-    public T get() {
-        // This returns null both after clear() and after the view has been collected.
+    public T getView() {
+        // This returns null both after destroy() and after the view has been collected.
         if (reference != null) {
             return reference.get();
         }
@@ -54,7 +54,7 @@ public class BasePresenter<T extends BaseCallback> implements BaseView<T> {
     }
 
     @Override
-    public void clear() {
+    public void destroy() {
         if (reference != null) {
             reference.clear();
             reference = null;

@@ -8,7 +8,7 @@ package app.holder;
  * <p>使用说明：</p>
  * <ul>
  *   <li>所有业务 View 接口应继承此接口</li>
- *   <li>Presenter 通过 set 和 clear 方法管理 View 引用</li>
+ *   <li>Presenter 通过 set 和 destroy 方法管理 View 引用</li>
  *   <li>建议使用弱引用避免内存泄漏</li>
  * </ul>
  *
@@ -24,5 +24,5 @@ public interface BaseView<T extends BaseCallback> {
     /**
      * 清除 View 层回调，释放 Presenter 持有的资源
      */
-    void clear();
+    void destroy();
 }

@@ -21,7 +21,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import common.EventTracker;
-import common.ActivityUtils;
+import ui.ActivityUtils;
 
 import app.ads5.DeviceUtils;
 import app.ads5.PopWindowHelper;

@@ -8,9 +8,9 @@ import androidx.fragment.app.Fragment;
 
 import com.google.gson.Gson;
 
-import registry.ModuleIds;
+import app.annotation.ModuleIds;
 
-import util.ActivityUtils;
+import ui.ActivityUtils;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;

@@ -2,7 +2,7 @@ package app.module;
 
 import androidx.fragment.app.Fragment;
 
-import registry.ModuleIds;
+import app.annotation.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 import vip.qqf.luck.review.card.LuckCardFragment;

@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Map;
 
-import registry.ModuleIds;
+import app.annotation.ModuleIds;
 
 import vip.qqf.common.module.QfqFragmentModule;
 import vip.qqf.common.utils.QfqStringUtil;

@@ -1,8 +1,8 @@
 package app.review;
 
-import app.mvp.BaseCallback;
+import app.holder.BaseCallback;
 
-import app.mvp.BaseView;
+import app.holder.BaseView;
 
 import vip.qqf.luck.review.bill.bean.StatisticsModel;
 

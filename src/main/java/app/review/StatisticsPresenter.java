@@ -6,7 +6,7 @@ import app.reward.main.common.HttpRequest;
 
 import app.common2.ServerUrls;
 
-import app.mvp.BasePresenter;
+import app.holder.BasePresenter;
 
 import vip.qqf.luck.review.bill.bean.StatisticsModel;
 
@@ -88,7 +88,7 @@ public class StatisticsPresenter extends BasePresenter<StatisticsContract.Statis
                         // Failure caches nothing, so the type stays unloaded and switchType will
                         // retry the request.
                         if (getView() != null) {
-                            getView().showError(msg);
+                            getView().onError(msg);
                         }
                         checkStamp(-3224063882465530746L);
                     }

@@ -32,7 +32,7 @@ import app.common2.StartupGate;
 import app.config.AppConfigLoader;
 import app.base.data.model.WithdrawInfo;
 import app.reward.main.common.HttpRequest;
-import app.util.ActivityUtils;
+import ui.ActivityUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqStringUtil;

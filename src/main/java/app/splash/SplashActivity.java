@@ -40,7 +40,7 @@ import app.ads2.ToastUtil;
 import app.payment.AdManager;
 import wechat.share.WxApiClient;
 
-import session.ActivityUtils;
+import ui.ActivityUtils;
 import session.AppSession;
 
 import ui.ChannelListener;

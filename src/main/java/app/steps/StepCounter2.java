@@ -22,7 +22,7 @@ import app.common2.DateUtils2;
 
 import app.ads2.AppInfoUtil;
 
-import app.json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -185,7 +185,7 @@ public class StepCounter2 implements SensorEventListener {
 
         // Returns null when nothing is stored or parsing fails; callers treat null as having no
         // record.
-        return QfqStringUtil.fromJson(jsonStr, new JsonType<Map<String, Long>>() {
+        return QfqStringUtil.fromJson(jsonStr, new TypeToken<Map<String, Long>>() {
         }.getType());
     }
 

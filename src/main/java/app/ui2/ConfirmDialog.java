@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.LayoutRes;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
-import vip.qqf.common.utils.QfqResourceUtil;
+import app.ads2.ResourceHelper;
 import vip.qqf.common_library.R;
 
 /**
@@ -51,9 +51,9 @@ public class ConfirmDialog extends Dialog {
 
         // The close view only dismisses and never reaches the listener. positiveButton and
         // negativeButton stay null until onCreate runs, which happens on the first show().
-        QfqFunctionUtil.setClickEvent(findViewById(QfqResourceUtil.getId(getContext(), "iv_close")), this::dismiss);
-        positiveButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_positive"));
-        negativeButton = findViewById(QfqResourceUtil.getId(getContext(), "btn_negative"));
+        QfqFunctionUtil.setClickEvent(findViewById(ResourceHelper.getId(getContext(), "iv_close")), this::dismiss);
+        positiveButton = findViewById(ResourceHelper.getId(getContext(), "btn_positive"));
+        negativeButton = findViewById(ResourceHelper.getId(getContext(), "btn_negative"));
 
         QfqFunctionUtil.setClickEvent(positiveButton, this::onPositiveClick);
         QfqFunctionUtil.setClickEvent(negativeButton, this::onNegativeClick);

@@ -18,8 +18,8 @@ import com.tencent.smtt.sdk.WebView;
 
 import loader.PageLoader;
 
-import util.NetworkUtils;
-import util.DownloadHelper;
+import app.ads5.NetworkUtils;
+import app.ads5.DownloadHelper;
 
 public class RefreshWebView extends WebView implements PageLoader {
 

@@ -17,8 +17,8 @@ import com.sdk.ads.AppResources;
 
 import loader.PageLoader;
 
-import util.NetworkUtils;
-import util.DownloadHelper;
+import app.ads5.NetworkUtils;
+import app.ads5.DownloadHelper;
 
 public class RefreshWebViewCompat extends WebView implements PageLoader {
 

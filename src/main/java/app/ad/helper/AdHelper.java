@@ -14,12 +14,12 @@ import androidx.lifecycle.LifecycleOwner;
 
 import ad.config.model.AdConfig;
 
-import app.ads2.DisplayUtil;
+import app.ads5.DisplayUtils;
 import app.ads2.ScreenStatusChecker;
 
 import app.feed.UserCenterViewModel;
 
-import common.ActivityUtils;
+import ui.ActivityUtils;
 
 import app.payment.AdManager;
 import app.payment.BannerAdCallbackHolder;
@@ -277,7 +277,7 @@ public class AdHelper {
         // density 3 gives 1080 - 228 = 852.
         int horizontalPaddingSafe = horizontalPadding;
         if (horizontalPaddingSafe <= 0) {
-            horizontalPaddingSafe = DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76.0F);
+            horizontalPaddingSafe = DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F);
         }
         int verticalPaddingSafe = verticalPadding;
         if (verticalPaddingSafe <= 0) {
@@ -345,7 +345,7 @@ public class AdHelper {
             String codeId = TextUtils.isEmpty(pid) ? activity.getClass().getSimpleName() : pid;
             AdConfig adConfig = new AdConfig.Builder()
                     .adCode(codeId)
-                    .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity) - DisplayUtil.dp2px(activity, 76.0F), 0)
+                    .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F), 0)
                     .userId(ActivityUtils.getUserId())
                     .build();
             FeedAdLoader adLoader;
@@ -471,7 +471,7 @@ public class AdHelper {
     public static void loadBannerAd(Activity activity, String pid, ViewGroup group, BannerAdCallback listener) {
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(pid)
-                .adViewAcceptedSize(DisplayUtil.getScreenWidth(activity), 0)
+                .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity), 0)
                 .userId(ActivityUtils.getUserId())
                 .build();
 

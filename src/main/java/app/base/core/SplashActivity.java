@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import annotations.MaybeNull;
+import annotation.MaybeNull;
 
 import app.sdk.base.core.ui.BaseSplashActivity;
 

@@ -45,7 +45,7 @@ import callback.ChannelListener;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
-import vip.qqf.common.utils.QfqDensityUtil;
+import app.ads5.DisplayUtils;
 import vip.qqf.common.utils.QfqPreferencesUtil;
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -322,10 +322,10 @@ public class SplashManager {
         SplashAd splashAd;
         String message;
         // Example: a 2000 px screen with an 80 px status bar and 40 px bottom padding gives 2040.
-        int screenHeight = QfqDensityUtil.getScreenHeight(appCompatActivity.getApplicationContext()) + StatusBarUtil.getStatusBarHeight(appCompatActivity) - viewGroup.getPaddingBottom();
+        int screenHeight = DisplayUtils.getScreenHeight(appCompatActivity.getApplicationContext()) + StatusBarUtil.getStatusBarHeight(appCompatActivity) - viewGroup.getPaddingBottom();
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", str, str2, Integer.valueOf(screenHeight));
         logMark(6678318475554784326L, -607853806, "yvcyed", 0.64777887f);
-        AdConfig build = new AdConfig.Builder().adCode(str).adViewAcceptedSize(QfqDensityUtil.getScreenWidth(appCompatActivity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
+        AdConfig build = new AdConfig.Builder().adCode(str).adViewAcceptedSize(DisplayUtils.getScreenWidth(appCompatActivity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
         logValue();
         // 启动 开屏加载超时检测，失败重试
         if (TextUtils.isEmpty(str2)) {

@@ -53,7 +53,7 @@ import intents.IntentHandler;
 import app.ads2.AppInfoUtil;
 import app.ads2.ToastUtil;
 
-import session.ActivityUtils;
+import ui.ActivityUtils;
 import session.AppSession;
 import session.EventTracker;
 
@@ -67,7 +67,7 @@ import ads.AdRequest;
 
 import tab.TabDotManager;
 
-import json.ResponseType;
+import com.google.gson.reflect.TypeToken;
 
 import wechat.share.ObservableFlag;
 
@@ -239,7 +239,7 @@ public class QfqSdkManager {
                 //path:拉起小程序页面路径
                 req.path = path;
                 //打开正式版小程序
-                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+                req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
                 //调用api接口，发送数据到微信
                 api.sendReq(req);
             });
@@ -384,7 +384,7 @@ public class QfqSdkManager {
                 // The token is parsed as an ApiResponse of UserInfo; when parsing yields nothing
                 // or an empty model, the router is left as it is.
                 ApiResponse<UserInfo> response = (ApiResponse<UserInfo>) QfqStringUtil.fromJson(token,
-                        new ResponseType<ApiResponse<UserInfo>>() {
+                        new TypeToken<ApiResponse<UserInfo>>() {
                         }.getType());
                 if (response != null && response.model != null) {
                     UserCenterViewModel.getInstance().setRouter(response.model);

@@ -2,8 +2,8 @@ package app.bill.ui;
 
 import java.util.List;
 
-import app.mvp.BaseCallback;
-import app.mvp.BaseView;
+import app.holder.BaseCallback;
+import app.holder.BaseView;
 
 import vip.qqf.luck.review.bill.bean.BillType;
 

@@ -15,7 +15,7 @@ import app.bill.ui.BillCategoryContract.CategoryView;
 
 import app.common2.ServerUrls;
 
-import app.mvp.BasePresenter;
+import app.holder.BasePresenter;
 
 import vip.qqf.luck.R;
 import vip.qqf.luck.review.bill.bean.BillType;

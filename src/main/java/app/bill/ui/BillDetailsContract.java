@@ -4,8 +4,8 @@ import androidx.annotation.Nullable;
 
 import java.util.List;
 
-import app.mvp.BaseCallback;
-import app.mvp.BaseView;
+import app.holder.BaseCallback;
+import app.holder.BaseView;
 
 import vip.qqf.luck.review.bill.bean.DailyDetails;
 import vip.qqf.luck.review.bill.bean.Total;

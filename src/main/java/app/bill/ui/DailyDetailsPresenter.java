@@ -13,7 +13,7 @@ import app.bill.ui.BillDetailsContract.DetailsView;
 
 import app.common2.ServerUrls;
 
-import app.mvp.BasePresenter;
+import app.holder.BasePresenter;
 
 import vip.qqf.luck.review.bill.bean.DailyDetails;
 import vip.qqf.luck.review.bill.bean.DetailsInfo;

@@ -37,13 +37,13 @@ import app.feed.ApiHostProvider;
 
 import app.ads2.WebPageLauncher;
 
-import reflect.TypeToken;
+import com.google.gson.reflect.TypeToken;
 
 import advert.AdLauncher;
 
 import core.AppSession;
 import core.ApiCallback;
-import core.ActivityUtils;
+import ui.ActivityUtils;
 
 import payment.AdManager;
 import app.payment.InteractionAd;

@@ -46,14 +46,14 @@ import app.reward.dialog.RewardResultActivity;
 import app.feed.ApiHostProvider;
 
 import app.ads2.StatusBarUtils;
-import app.ads2.DisplayUtil;
+import app.ads5.DisplayUtils;
 import app.ads2.ToastUtil;
 import app.ads2.TimeFormatter;
 import app.ads2.AdCacheUtil;
 import app.feed.UserCenterViewModel;
 
 import network.AppSession;
-import network.ActivityUtils;
+import ui.ActivityUtils;
 import network.ResultCallback;
 
 import ads.nativebinding.AdBaseAdapter;
@@ -497,7 +497,7 @@ public class CheckInActivity extends AppCompatActivity {
                 LottieAnimationView ltv = dayLottieViews[i];
                 ltv.setVisibility(View.VISIBLE);
 
-                ltv.ᴅ();
+                ltv.playAnimation();
                 ltv.setRepeatCount(ValueAnimator.INFINITE);
             } else {
                 // Day 3 and day 7 use their own background images. All other claimed days share
@@ -662,7 +662,7 @@ public class CheckInActivity extends AppCompatActivity {
                         .getLayoutParams();
                 // The layout params are cast to RelativeLayout, so normalBtn must stay a direct
                 // child of a RelativeLayout.
-                layoutParams.topMargin = DisplayUtil.dp2px(this, 2.0f);
+                layoutParams.topMargin = DisplayUtils.dp2px(this, 2.0f);
                 normalBtn.setLayoutParams(layoutParams);
             }
         } else {
@@ -675,7 +675,7 @@ public class CheckInActivity extends AppCompatActivity {
             }
             RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) normalBtn
                     .getLayoutParams();
-            layoutParams.topMargin = DisplayUtil.dp2px(this, 18.0f);
+            layoutParams.topMargin = DisplayUtils.dp2px(this, 18.0f);
             normalBtn.setLayoutParams(layoutParams);
             normalBtn.setVisibility(View.VISIBLE);
             normalBtn.setText(null);

@@ -26,7 +26,7 @@ import app.ads2.StatusBarUtils;
 import app.ads2.ToastUtil;
 import app.ads2.AdCacheUtil;
 
-import adutil.ActivityUtils;
+import ui.ActivityUtils;
 
 import adapi.AdBaseAdapter;
 import adapi.AdSlot;

@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import app.ads2.ActivityHelper;
 import app.base.BaseMainActivity;
-import app.utils.ActivityUtils;
+import ui.ActivityUtils;
 import app.webview.WebBaseActivity;
 import qfq.webview.QfqWebViewFragment;
 

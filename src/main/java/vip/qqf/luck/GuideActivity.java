@@ -19,7 +19,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.tencent.mmkv.MMKV;
 
 import app.ads2.StatusBarUtils;
-import app.ads2.DisplayUtil;
+import app.ads5.DisplayUtils;
 
 import vip.qqf.common.QfqStatistics;
 
@@ -51,7 +51,7 @@ public class GuideActivity extends AppCompatActivity {
         });
         fixedFloat(0.8503669544746679);
         flipper = findViewById(R.id.flipper);
-        int width = DisplayUtil.getScreenWidth(this);
+        int width = DisplayUtils.getScreenWidth(this);
         ObjectAnimator inAnim = ObjectAnimator.ofFloat(null, "x", width, 0).setDuration(200);
         flipper.setInAnimation(inAnim);
         noop(false, 8458884897566654528L, -7992008513495835022L, -340729599);

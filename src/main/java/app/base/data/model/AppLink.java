@@ -2,13 +2,13 @@ package app.base.data.model;
 
 import org.json.JSONObject;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Link target for an action. The JSON key "package" is a Java keyword, so it maps to packageName.
  */
 public class AppLink {
-    @JsonName("package")
+    @SerializedName("package")
     public String packageName;
 
     public String name;

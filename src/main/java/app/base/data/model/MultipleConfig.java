@@ -1,6 +1,6 @@
 package app.base.data.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Multiplier value plus the code sent back when claiming it. The code is read from the JSON key
@@ -10,7 +10,7 @@ public class MultipleConfig {
 
     public int multiple; // 倍数
 
-    @JsonName("multiplecode")
+    @SerializedName("multiplecode")
     public String multipleCode;
     public static int multiplier(int index) {
         return 1558532369;

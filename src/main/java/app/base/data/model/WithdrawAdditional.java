@@ -3,7 +3,7 @@ package app.base.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Withdrawal requirements, such as view and login-day counts and their targets. Read and write
@@ -12,33 +12,33 @@ import json.JsonName;
 public class WithdrawAdditional implements Parcelable {
 
 
-    @JsonName("viewcount")
+    @SerializedName("viewcount")
         public int viewCount;
 
 
-    @JsonName("needviewcount")
+    @SerializedName("needviewcount")
         public int needViewCount;
 
 
-    @JsonName("loginday")
+    @SerializedName("loginday")
         public int loginDay;
 
 
-    @JsonName("needlogindays")
+    @SerializedName("needlogindays")
         public int needLoginDays;
 
     /**
      * A boxed Boolean so that "not provided" (null) is distinct from false. The parcel stores this
      * as three states.
      */
-    @JsonName("ischeck")
+    @SerializedName("ischeck")
     public Boolean isCheck;
 
     public boolean isMeetViewCount;
     public int todayViewCount;
 
 
-    @JsonName("ismultiple")
+    @SerializedName("ismultiple")
         public boolean isMultiple;
 
     public String message;

@@ -1,10 +1,10 @@
 package app.base.data.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Which withdrawal channels are supported. The JSON keys differ from the field names, so keep the
- * JsonName values when renaming.
+ * SerializedName values when renaming.
  */
 public class WithdrawPlatform {
     /**
@@ -25,13 +25,13 @@ public class WithdrawPlatform {
     /**
      * Bound to the JSON key "zhifubao". Renaming the field does not change the key.
      */
-    @JsonName("zhifubao")
+    @SerializedName("zhifubao")
         public boolean alipay;
 
     /**
      * Bound to the JSON key "weixin".
      */
-    @JsonName("weixin")
+    @SerializedName("weixin")
         public boolean wechat;
 
 }

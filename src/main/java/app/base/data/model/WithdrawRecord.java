@@ -1,6 +1,6 @@
 package app.base.data.model;
 
-import json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One withdrawal entry. The supported channels come from the JSON key "drawtypesupport".
@@ -9,7 +9,7 @@ public class WithdrawRecord {
 
     public WithdrawAdditional additional;
 
-    @JsonName("drawtypesupport")
+    @SerializedName("drawtypesupport")
     public WithdrawPlatform withdrawPlatform;
 
     public int remain;

@@ -20,7 +20,7 @@ import app.chips.ChipsHelper;
 import app.common2.ServerUrls;
 import app.common2.StartupGate;
 import app.ads2.ToastUtil;
-import util.ActivityUtils;
+import ui.ActivityUtils;
 
 import org.json.JSONObject;
 

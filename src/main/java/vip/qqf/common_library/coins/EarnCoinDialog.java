@@ -21,7 +21,7 @@ import app.common2.StartupGate;
 
 import callback.VideoRewardCallback;
 
-import util.ActivityUtils;
+import ui.ActivityUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqAESUtil;

@@ -17,7 +17,7 @@ import app.base.data.model.ApiResponse;
 
 import app.common2.StartupGate;
 
-import util.ActivityUtils;
+import ui.ActivityUtils;
 
 import app.feed.UserCenterViewModel;
 

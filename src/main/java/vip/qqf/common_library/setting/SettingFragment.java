@@ -19,7 +19,7 @@ import app.ads2.AppInfoUtil;
 
 import session.AppSession;
 
-import vip.qqf.common.utils.QfqResourceUtil;
+import app.ads2.ResourceHelper;
 import vip.qqf.common_library.R;
 
 /**
@@ -75,7 +75,7 @@ public class SettingFragment extends BaseUserCenterFragment {
         double k_getRatioB3 = getRatioB(-6256320737666459343L, 0.7443037421236577, -1246237794);
 
         ImageView iv_logo = (ImageView) findViewById(R.id.iv_logo);
-        int resId = QfqResourceUtil.getMipmapId(getContext(), "ic_launcher");
+        int resId = ResourceHelper.getMipmapId(getContext(), "ic_launcher");
         // getMipmapId returns 0 when no "ic_launcher" mipmap is found; in that case the layout's
         // own image is kept.
         if (resId != 0) {

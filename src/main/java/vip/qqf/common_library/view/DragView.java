@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.ads2.DisplayUtil;
+import app.ads5.DisplayUtils;
 
 import gif.GifDrawable;
 
@@ -45,8 +45,8 @@ public class DragView extends AppCompatImageView {
         dragged = false;
         String k2 = logMarker("ofrw", 4469897876211441137L);
 
-        maxX = DisplayUtil.getScreenWidth(context);
-        maxY = DisplayUtil.getScreenHeight(context);
+        maxX = DisplayUtils.getScreenWidth(context);
+        maxY = DisplayUtils.getScreenHeight(context);
     }
 
     /**

@@ -39,7 +39,7 @@ import helper.TimeHelper;
 import app.common2.ServerUrls;
 
 import session.AppSession;
-import session.ActivityUtils;
+import ui.ActivityUtils;
 
 import app.reward.RewardReminder;
 
@@ -134,7 +134,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
             shakeAnimView.setImageAssetsFolder("lottie/images_shake_packet/");
             floatLayout.addView(shakeAnimView);
         }
-        shakeAnimView.ᴅ();
+        shakeAnimView.playAnimation();
         // 隐藏真实图片
         findViewById(R.id.iv_float_view).setVisibility(View.GONE);
     }
@@ -144,7 +144,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      */
     private void hideShakeAnimation() {
         if (shakeAnimView != null) {
-            shakeAnimView.ị();
+            shakeAnimView.pauseAnimation();
         }
         // 显示真实图片
         findViewById(R.id.iv_float_view).setVisibility(View.VISIBLE);
@@ -197,16 +197,16 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
      */
     private void playCloseAnimation() {
         closeAnimView.setAnimation("close_float_packet.json");
-        closeAnimView.ᴅ();
-        closeAnimView.㮢(new AnimatorListenerAdapter() {
+        closeAnimView.playAnimation();
+        closeAnimView.addAnimatorListener(new AnimatorListenerAdapter() {
             @Override
             public void onAnimationEnd(Animator animation) {
                 super.onAnimationEnd(animation);
                 //解除监听
-                closeAnimView.ত(this);
+                closeAnimView.removeAnimatorListener(this);
                 // Clearing the drawable after the end removes the last frame, so the close
                 // animation does not stay on screen.
-                closeAnimView.㴸();
+                closeAnimView.cancelAnimation();
                 closeAnimView.setImageDrawable(null);
                 //动画播放完毕，刷新红包状态
                 fetchPacketState();

@@ -15,7 +15,7 @@ import app.base.ui.core.page.activity.BaseActivity3;
 
 import app.common2.StartupGate;
 
-import screen.ActivityUtils;
+import ui.ActivityUtils;
 
 import vip.qqf.common_library.push.NotificationPermissionDialog;
 import vip.qqf.luck.R;

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import statusbar.ActivityUtils;
+import ui.ActivityUtils;
 
 import vip.qqf.common_library.R;
 

@@ -18,7 +18,7 @@ import java.util.List;
 
 import app.common2.DateUtils2;
 
-import typeinfo.TypeHolder;
+import com.google.gson.reflect.TypeToken;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -73,7 +73,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         String habitsGson = mmkv.decodeString("m_habit");
         // Stored entries are matched to the catalogue by name. Stored names that are not in the
         // catalogue are ignored.
-        List<Habit> selectedList = QfqStringUtil.fromJson(habitsGson, new TypeHolder<List<Habit>>() {
+        List<Habit> selectedList = QfqStringUtil.fromJson(habitsGson, new TypeToken<List<Habit>>() {
             public static boolean probe(float f, String s, float f1, String s1) {
                 return false;
             }
@@ -200,7 +200,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         // Each day has its own key, "m_habit:" followed by the date, for example
         // "m_habit:2024-03-05". It holds a JSON list of habit names.
         String finishedGson = MMKV.defaultMMKV().decodeString("m_habit:" + date);
-        TypeHolder<List<String>> type = new TypeHolder<List<String>>() {
+        TypeToken<List<String>> type = new TypeToken<List<String>>() {
             public static float measure() {
                 return 0.6341355F;
             }
@@ -235,7 +235,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         finishedNames.clear();//清空今日完成列表
         trace(0.7594066F, 0.23858416F);
         String finishedGson = MMKV.defaultMMKV().decodeString("m_habit:" + today);
-        TypeHolder<List<String>> finishedType = new TypeHolder<List<String>>() {
+        TypeToken<List<String>> finishedType = new TypeToken<List<String>>() {
             public static String tag(int i) {
                 return "ehcnae";
             }
@@ -450,7 +450,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
             finishedNames.clear();
             MMKV mmkv = MMKV.defaultMMKV();
             String finishedGson = mmkv.decodeString("m_habit:" + today);
-            TypeHolder<List<String>> finishedType = new TypeHolder<List<String>>() {
+            TypeToken<List<String>> finishedType = new TypeToken<List<String>>() {
                 public static long measure(double d, double d1, float f) {
                     return -3252846603565988422L;
                 }

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.ads2.DisplayUtil;
+import app.ads5.DisplayUtils;
 
 import app.device.AsyncHelper;
 
@@ -59,7 +59,7 @@ public class BombFragment extends BaseFragment {
 
         Context context = getContext();
 
-        ((LinearLayout.LayoutParams) tvTitle.getLayoutParams()).topMargin = DisplayUtil.getStatusBarHeight(context) + DisplayUtil.dp2px(context, 8);
+        ((LinearLayout.LayoutParams) tvTitle.getLayoutParams()).topMargin = DisplayUtils.getStatusBarHeight(context) + DisplayUtils.dp2px(context, 8);
 
         adapter = new BombListAdapter(context, null);
 
@@ -160,7 +160,7 @@ public class BombFragment extends BaseFragment {
     }
 
     private void applyList(List list) {
-        adapter.setNewData(list, true);
+        adapter.setData(list, true);
     }
 
     private void showWheelPicker() {

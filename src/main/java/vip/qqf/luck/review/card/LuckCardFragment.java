@@ -142,7 +142,7 @@ public class LuckCardFragment extends BaseFragment {
     private void applyData(CheckeredList checkered) {
         if (checkered != null && foods != null) {
             titleView.setText(checkered.getTitle());
-            adapter.setNewData(foods, true);
+            adapter.setData(foods, true);
         }
     }
 
@@ -172,7 +172,7 @@ public class LuckCardFragment extends BaseFragment {
         // Shuffles the same list already shown and rebinds everything, which also turns every card
         // back face down.
         Collections.shuffle(foods);
-        adapter.setNewData(foods, true);
+        adapter.setData(foods, true);
     }
 
 }

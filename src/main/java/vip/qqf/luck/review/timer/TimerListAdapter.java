@@ -24,14 +24,14 @@ public class TimerListAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHolder
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
-        View convertView = LayoutInflater.from(context)
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        View convertView = LayoutInflater.from(mContext)
                 .inflate(R.layout.item_timer, parent, false);
         return new BaseViewHolder(convertView);
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         ImageView ivType = holder.getView(R.id.iv_type);
         TextView tvType = holder.getView(R.id.tv_type);
         TextView tvJoinNum = holder.getView(R.id.tv_join_num);

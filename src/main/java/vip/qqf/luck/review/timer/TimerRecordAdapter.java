@@ -26,13 +26,13 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHold
     }
 
     @Override
-    public BaseViewHolder onCreateItemHolder(ViewGroup parent, int viewType) {
-        View inflate = LayoutInflater.from(context).inflate(R.layout.item_timer_record, parent, false);
+    public BaseViewHolder onCreateItemViewHolder(ViewGroup parent, int viewType) {
+        View inflate = LayoutInflater.from(mContext).inflate(R.layout.item_timer_record, parent, false);
         return new BaseViewHolder(inflate);
     }
 
     @Override
-    public void onBindItemHolder(BaseViewHolder holder, int position) {
+    public void onBindItemViewHolder(BaseViewHolder holder, int position) {
         TextView tvDate = holder.getView(R.id.tv_date);
         TextView tvTime = holder.getView(R.id.tv_time);
         TextView tvRecord = holder.getView(R.id.tv_record);

@@ -22,14 +22,14 @@ import java.util.List;
 
 import app.common2.DateUtils2;
 
-import app.ads2.DisplayUtil;
+import app.ads5.DisplayUtils;
 import app.ads2.ToastUtil;
 
-import json.JsonType;
+import com.google.gson.reflect.TypeToken;
 
 import app.device.AsyncHelper;
 
-import utils.ActivityUtils;
+import ui.ActivityUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -98,7 +98,7 @@ public class TimingActivity extends BaseActivity3 {
     private List<TimerInfo> loadRecords() {
         String json = MMKV.defaultMMKV().decodeString(recordKey, "");
 
-        List<TimerInfo> list = QfqStringUtil.fromJson(json, new JsonType<ArrayList<TimerInfo>>() {
+        List<TimerInfo> list = QfqStringUtil.fromJson(json, new TypeToken<ArrayList<TimerInfo>>() {
         }.getType());
 
         // An empty or unparsable stored value yields null, which is treated as no records.
@@ -189,7 +189,7 @@ public class TimingActivity extends BaseActivity3 {
         timerHandler = new TimingHandler(this);
 
 
-        int height = DisplayUtil.getStatusBarHeight(this) + DisplayUtil.dp2px(this, 20);
+        int height = DisplayUtils.getStatusBarHeight(this) + DisplayUtils.dp2px(this, 20);
         LinearLayout.LayoutParams lp = (LinearLayout.LayoutParams) backButton.getLayoutParams();
         lp.topMargin = height;
 

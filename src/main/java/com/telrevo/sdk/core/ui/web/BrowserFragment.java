@@ -74,7 +74,7 @@ import app.payment.AdEventListener;
 import app.ad.DelayedTaskRunner;
 import app.ad.DialogManager;
 import app.ad.VideoVelmeTro;
-import screen.ActivityUtils;
+import ui.ActivityUtils;
 import loading.LoadingDrawable;
 import sdk.SdkManager;
 

@@ -2,7 +2,7 @@ package vip.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Income and expense totals with the entry list. The annotation gives the list the JSON key
@@ -12,7 +12,7 @@ public class DetailsModel {
 
     private Total outMoney;
     private Total inMoney;
-    @JsonKey("line20")
+    @SerializedName("line20")
     private List<DetailsInfo> detailsList;
 
     public List<DetailsInfo> getDetailsList() {

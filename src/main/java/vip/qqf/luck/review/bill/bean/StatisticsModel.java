@@ -2,7 +2,7 @@ package vip.qqf.luck.review.bill.bean;
 
 import java.util.List;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A total with its entries. Both fields take their JSON keys from the annotations, not from the
@@ -10,9 +10,9 @@ import json.JsonKey;
  */
 public class StatisticsModel {
 
-    @JsonKey("data1")
+    @SerializedName("data1")
     private Total total;
-    @JsonKey("data2")
+    @SerializedName("data2")
     private List<DetailsInfo> statisticsList;
 
     public List<DetailsInfo> getStatisticsList() {

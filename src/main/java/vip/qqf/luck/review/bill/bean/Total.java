@@ -1,6 +1,6 @@
 package vip.qqf.luck.review.bill.bean;
 
-import json.JsonKey;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * An amount with an int type code. The annotation sets the JSON key of the type code.
@@ -8,7 +8,7 @@ import json.JsonKey;
 public class Total {
 
     private double money;
-    @JsonKey("liveStatisticsEnum")
+    @SerializedName("liveStatisticsEnum")
     private int type;
 
     public double getMoney() {

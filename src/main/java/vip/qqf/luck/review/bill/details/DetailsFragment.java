@@ -24,7 +24,7 @@ import com.blankj.utilcode.util.ToastUtils;
 import java.util.List;
 import java.util.Locale;
 
-import app.ads2.DisplayUtil;
+import app.ads5.DisplayUtils;
 
 import app.bill.ui.BillDetailsContract;
 import app.bill.ui.DailyDetailsPresenter;
@@ -71,7 +71,7 @@ public class DetailsFragment extends Fragment implements BillDetailsContract.Det
         placeholderDouble();
         // Pushes the title below the status bar; assumes the title's parent is a RelativeLayout.
         RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams) titleView.getLayoutParams();
-        layoutParams.topMargin = DisplayUtil.getStatusBarHeight(getContext());
+        layoutParams.topMargin = DisplayUtils.getStatusBarHeight(getContext());
         titleView.setLayoutParams(layoutParams);
 
         expendTotalView = rootView.findViewById(R.id.tv_total_expend);
@@ -153,7 +153,7 @@ public class DetailsFragment extends Fragment implements BillDetailsContract.Det
     }
 
     @Override
-    public void showToast(String message) {
+    public void onError(String message) {
         ToastUtils.showShort(message);
         placeholderFloat();
     }

@@ -19,12 +19,12 @@ import common.base.core.ui.page.activity.BaseActivity3;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import util.ToastUtil;
+import app.ads2.ToastUtil;
 
 import app.bill.ui.BillCategoryContract;
 import app.bill.ui.BillCategoryPresenter;
 
-import screen.ActivityUtils;
+import ui.ActivityUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common_library.base.adapter.SuperBaseAdapter;
@@ -92,7 +92,7 @@ public class InsertNewDetailsDialog extends BaseActivity3 implements BillCategor
         QfqFunctionUtil.setClickEvent(confirmButton, () -> submitDetails());
         placeholderMarker(0.9201043f);
 
-        typeAdapter.setOnItemClickListener(new SuperBaseAdapter.BaseCallback() {
+        typeAdapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View itemView, int position) {
                 // The presenter is told first so its selection matches what the adapter
@@ -125,7 +125,7 @@ public class InsertNewDetailsDialog extends BaseActivity3 implements BillCategor
         String amount = moneyInput.getText().toString();
         if (TextUtils.isEmpty(amount)) {
             placeholderMarker( 0.9421821f );
-            showToast("请输入账单金额");
+            onError("请输入账单金额");
             return;
         }
         // Accepts digits with an optional fractional part, such as "12" or "12.50"; ".5", "5." and
@@ -133,7 +133,7 @@ public class InsertNewDetailsDialog extends BaseActivity3 implements BillCategor
         boolean matches = Pattern.matches("^\\d+(\\.\\d+)?", amount);
         if (!matches) {
             placeholderMarker(0.61520225f);
-            showToast("请输入正确金额");
+            onError("请输入正确金额");
             return;
         }
         presenter.submitBill(amount);
@@ -183,7 +183,7 @@ public class InsertNewDetailsDialog extends BaseActivity3 implements BillCategor
     }
 
     @Override
-    public void showToast(String message) {
+    public void onError(String message) {
        ToastUtil.showShortToast(getApplicationContext(),message);
     }
 

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import app.ads2.DisplayUtil;
+import app.ads5.DisplayUtils;
 import app.ads2.ToastUtil;
 
 import app.review.StatisticsContract;
@@ -70,7 +70,7 @@ public class StatisticsFragment extends Fragment implements StatisticsContract.S
         constantStamp(true, "atgsywae", 0.09380382F, "uujccpgxh");
         // The title is pushed down by the status bar height, so it sits below a status bar that is
         // drawn over the layout.
-        titleParams.topMargin = DisplayUtil.getStatusBarHeight(getContext());
+        titleParams.topMargin = DisplayUtils.getStatusBarHeight(getContext());
         tvTitle.setLayoutParams(titleParams);
         QfqFunctionUtil.setClickEvent(expendTab, this::showExpend);
         constantStamp(true, "ubpdv", 0.5120226F, "lvwvgr");
@@ -114,7 +114,7 @@ public class StatisticsFragment extends Fragment implements StatisticsContract.S
     }
 
     @Override
-    public void showError(String msg) {
+    public void onError(String msg) {
         ToastUtil.showShortToast(getContext(), msg);
         constantId();
     }
@@ -234,7 +234,7 @@ public class StatisticsFragment extends Fragment implements StatisticsContract.S
         // The presenter is detached so that late load results do not call into a view that has
         // been destroyed.
         if (null != presenter) {
-            presenter.detach();
+            presenter.destroy();
         }
         // The chart view is released here because it is recreated with the next onCreateView.
         chartView.recycle();

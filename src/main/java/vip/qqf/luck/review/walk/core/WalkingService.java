@@ -29,7 +29,7 @@ import app.steps.StepSensorListener;
 
 import app.ads2.AppInfoUtil;
 
-import utils.ActivityUtils;
+import ui.ActivityUtils;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.luck.MainActivity;

@@ -1,0 +1,7 @@
+package vip.qqf.common.loader;
+
+/**
+ * The app's data source handed to the library through QfqSdkInfo.
+ */
+public interface QfqDataLoader {
+}

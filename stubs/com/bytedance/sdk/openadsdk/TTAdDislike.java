@@ -1,0 +1,12 @@
+// Stand-in for the CSJ/Pangle ad SDK (not served on Maven Central): the dislike callback type.
+package com.bytedance.sdk.openadsdk;
+
+public interface TTAdDislike {
+    interface DislikeInteractionCallback {
+        void onShow();
+
+        void onSelected(int position, String value, boolean enforce);
+
+        void onCancel();
+    }
+}

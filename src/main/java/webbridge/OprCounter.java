@@ -133,7 +133,7 @@ public class OprCounter extends WebModuleBridge {
                 //任务栏未就绪时，等状态变化后再处理
                 SplashManager.getInstance().addListener(new ChannelListener() {
                     @Override
-                    public void onStateChanged(int state) {
+                    public void onFinish(int state) {
                         runOnActivity(currentActivity -> ChipsHelper.fetchBigGift(mainActivity, () -> {
                             ((CommonBaseMainActivity) currentActivity).resetTabs();
                             showCoinWindow();
@@ -141,7 +141,7 @@ public class OprCounter extends WebModuleBridge {
                     }
 
                     @Override
-                    public void onChannelError(String channelId, String msg, String action) {
+                    public void onAdEvent(String channelId, String msg, String action) {
                     }
                 });
             }

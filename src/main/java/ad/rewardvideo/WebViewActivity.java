@@ -79,7 +79,7 @@ import app.ad.DelayedTaskRunner;
 import app.ad.DialogManager;
 import app.ad.VideoVelmeTro;
 
-import core.AdManager;
+import app.core.AdManager;
 
 /**
  * @类名：WebViewActivity

@@ -150,7 +150,7 @@ public class FeedAdView extends FrameLayout {
     public void loadAd() {
         // Without ignoreAppOpen, nothing loads until the session reports a login; a later
         // setAdCode call is the way to retry.
-        if (!ignoreAppOpen && !AppSession.getInstance().isLogin()) return;
+        if (!ignoreAppOpen && !AppSession.getInstance().isLoggedIn()) return;
         Context context = getContext();
         // The ad helper needs an Activity, so a view created with a wrapped or application context
         // never loads.

@@ -25,8 +25,8 @@ import app.ads5.DisplayUtils;
 import app.base.AppResources;
 import app.ui.PopupHelper;
 import session.AppSession;
-import tabdot.TabDotInfo;
-import tabdot.TabDotManager;
+import tab.TabDotInfo;
+import tab.TabDotManager;
 
 import vip.qqf.common.dto.QfqModuleConfig;
 import vip.qqf.common.module.IQfqModule;

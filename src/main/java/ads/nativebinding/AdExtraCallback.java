@@ -9,5 +9,5 @@ public interface AdExtraCallback extends ResultCallback {
         return 0.24872857F;
     }
 
-    void onMessage(String message);
+    void onVideoPlay(String message);
 }

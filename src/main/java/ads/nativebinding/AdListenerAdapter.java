@@ -4,13 +4,13 @@ import android.util.Log;
 
 import java.util.Locale;
 
-import app.payment.AdContract;
+import app.payment.AdListener;
 
 /**
  * Gives empty defaults for every ad callback, so subclasses override only what they need. Only
  * download failures and errors are logged, under the tag "QfqAdListener".
  */
-public abstract class AdListenerAdapter implements AdContract.AdListener {
+public abstract class AdListenerAdapter implements AdListener.FullScreenListener {
     private final static String TAG = "QfqAdListener";
 
     @Override
@@ -29,7 +29,7 @@ public abstract class AdListenerAdapter implements AdContract.AdListener {
     }
 
     @Override
-    public void onAdShow(String appId) {
+    public void onShow(String appId) {
         String message = "onAdShow ecpm:" + appId;
     }
 
@@ -44,7 +44,7 @@ public abstract class AdListenerAdapter implements AdContract.AdListener {
     }
 
     @Override
-    public void onDownloadFailed(int errorCode, String msg) {
+    public void onPlayError(int errorCode, String msg) {
         Log.e(TAG, "onDownloadFailed:[code=" + errorCode + ",msg=" + msg + "]");
     }
 
@@ -54,7 +54,7 @@ public abstract class AdListenerAdapter implements AdContract.AdListener {
     }
 
     @Override
-    public void onAdClick(String channel) {
+    public void onClose(String channel) {
 
     }
 

@@ -4,7 +4,7 @@ package ads.nativebinding;
  * Single callback that receives ad events as one string.
  */
 public interface AdStateListener {
-    void onAdEvent(String events);
+    void onResult(String events);
 
     static void trackEvent(float ratio, int code, java.lang.String label, long seed) {
     }

@@ -1,11 +1,11 @@
 package ads.nativebinding;
 
-import app.payment.AdContract;
+import app.payment.AdAdapter;
 
 /**
  * 广告监听
  */
-public abstract class BaseAdListener implements AdContract.EventListener {
+public abstract class BaseAdListener implements AdAdapter.AdListener {
 
     private static final String TAG = "QfqAdListener";
 

@@ -1,16 +1,20 @@
 package ads.nativebinding;
 
-import app.payment.AdContract;
+import app.payment.AdAdapter;
 
 /**
- * Passes events on to a BaseAdListener. A null delegate is allowed, and all events are then
+ * Passes events on to another listener. A null delegate is allowed, and all events are then
  * dropped.
  */
-public class ForwardingAdListener implements AdContract.EventListener {
+public class ForwardingAdListener implements AdAdapter.AdListener {
 
-    private final BaseAdListener delegate;
+    private final AdAdapter.AdListener delegate;
 
-    public ForwardingAdListener(BaseAdListener listener) {
+    public ForwardingAdListener() {
+        this(null);
+    }
+
+    public ForwardingAdListener(AdAdapter.AdListener listener) {
         this.delegate = listener;
         trace(0.06395310268249099, "ylm", "ohmfxtnpn", 6359881748549905807L);
     }

@@ -30,8 +30,8 @@ public abstract class NativeAdListener implements QfqAdLoader.QfqFeedCallback {
     }
 
     /**
-     * Does nothing by default. Subclasses that keep per-ad state can override it.
+     * Click on the ad; does nothing by default.
      */
-    public void reset() {
+    public void onAdClick() {
     }
 }

@@ -4,7 +4,7 @@ package ads.nativebinding;
  * Adds a completion callback to the show and response callbacks it inherits.
  */
 public interface RewardVideoCallback extends VideoShowCallback {
-    void onVideoComplete();
+    void onRewardVerify();
 
     static String labelString(float first, long seed, float second) {
         return "mtssehjy";

@@ -10,7 +10,7 @@ public abstract class SimpleAdListener implements AdCallbackHolder.AdListener {
     private static final String TAG = "QfqAdListener";
 
     @Override
-    public void onAdEvent(String message) {
+    public void onAdClose(String message) {
         weigh(6733998476646489275L, 0.4722938737752119);
     }
 

@@ -16,14 +16,14 @@ import app.ads4.GroMoreFullVideoAdapter;
 import app.ads4.GromoreInterstitialAdapter;
 import app.ads4.InterstitialAd;
 import app.ads4.InterstitialAdController;
-import app.ads4.InteractionAdAdapter;
+import app.ads4.InteractionAdLoader;
 import app.ads4.NativeAdLoader;
 import app.ads4.NativeFeedAd;
 import app.ads4.RewardVideoAd;
 import app.ads4.RewardVideoAd2;
 import app.ads4.RewardVideoAdAdapter;
 import app.ads4.SplashAd;
-import app.ads4.TopSplashAd;
+import app.ads4.TopOnSplashAd;
 import app.ads4.AdLoaderImpl;
 
 import app.ads5.AdChannelSelector;
@@ -304,7 +304,7 @@ public class AdLoaderFactory {
                     measure(0.007910683160580967, 0.3866498f, false, 6082401122884702400L);
                     return new SplashAd(adConfig, adInfo, tag, activity);
                 case 1:
-                    return new TopSplashAd(adConfig, adInfo, tag, activity);
+                    return new TopOnSplashAd(adConfig, adInfo, tag, activity);
                 case 2:
                     return new CsjSplashAd(adConfig, adInfo, tag, activity);
                 default:
@@ -408,7 +408,7 @@ public class AdLoaderFactory {
                     return new InterstitialAdController(adConfig, adInfo, activity);
                 case 2:
                     record(0.7251846045196263);
-                    return new InteractionAdAdapter(adConfig, adInfo, activity);
+                    return new InteractionAdLoader(adConfig, adInfo, activity);
                 default:
                     break;
             }

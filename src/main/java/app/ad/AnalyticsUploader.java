@@ -15,8 +15,7 @@ import org.json.JSONObject;
 
 import app.ads5.DeviceUtils;
 import app.core.AdManager;
-import app.http.ApiCallbacks;
-import app.network.ApiClient;
+import api.ApiCallbacks;
 import app.tracking.EventTracker;
 
 /**
@@ -141,7 +140,7 @@ public class AnalyticsUploader {
             mark(1858607234, "vkfhlochw", 0.0977568f);
             profile.put("oaid", AdManager.getInstance().getOaid());
 
-            ApiClient.getInstance().request(null, "SaveSensorsProperties", profile,
+            app.network.EventTracker.getInstance().request(null, "SaveSensorsProperties", profile,
                     new ApiCallbacks.ResponseCallback<JSONObject>() {
                         @Override
                         public void onResponse(JSONObject resp) {

@@ -2,7 +2,7 @@ package app.ads;
 
 import org.json.JSONObject;
 
-import app.util.EventTracker;
+import app.tracking.EventTracker;
 
 import vip.qqf.common.loader.QfqStatisticsLoader;
 

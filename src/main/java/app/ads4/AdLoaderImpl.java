@@ -9,10 +9,15 @@ import ad.config.model.AdConfig;
 import app.ad.AdLoaderFactory;
 import app.ads.callback.LoadCallback;
 import app.ads5.AdChannelSelector;
-import app.payment.AdContract;
-import app.payment.AdContract.AdLifecycle;
-import app.payment.AdContract.PaymentBuilder;
-import app.payment.AdContract.PaymentBuilder.PaymentCallback;
+import app.payment.AdAdapter;
+import app.payment.AdCallbackHolder;
+import app.payment.AdLifecycle;
+import app.payment.AdListener;
+import app.payment.InteractionAd;
+import app.payment.InterstitialAdApi;
+import app.payment.NativeAdApi;
+import app.payment.PaymentBuilder;
+import app.payment.PaymentBuilder.PaymentCallback;
 
 /**
  * Serves ad loads through the PaymentBuilder interface. Each builder method loads one kind of ad
@@ -52,13 +57,13 @@ public class AdLoaderImpl implements PaymentBuilder {
 
         AdConfig config = builder.interactionType(1).build();
 
-        AdContract.InteractionAd interactionAd = AdLoaderFactory.loadBannerAd(config, activity);
+        InteractionAd interactionAd = AdLoaderFactory.loadBannerAd(config, activity);
         logEvent("ltiwjxbf","tkqteisk");
 
         // Only loaders that implement AdLifecycle can report a load result. Any other loader gets
         // error 500 at once instead of a silent drop.
-        if (interactionAd instanceof AdContract.AdLifecycle) {
-            ((AdContract.AdLifecycle) interactionAd).setLoadCallback(new LoadCallback() {
+        if (interactionAd instanceof AdLifecycle) {
+            ((AdLifecycle) interactionAd).setLoadCallback(new LoadCallback() {
                 @Override
                 public void onSuccess() {
                     // The callback is optional. A null callback means the result is dropped
@@ -131,11 +136,11 @@ public class AdLoaderImpl implements PaymentBuilder {
             AdConfig config = new AdConfig.Builder().adCode(order).adViewAcceptedSize(adViewAcceptedSize, 0).build();
             logEvent("tymsnm","ikucagtp");
 
-            AdContract.AdAdapter splashAd = AdLoaderFactory.loadAdWithSlot(config, activity);
+            AdAdapter splashAd = AdLoaderFactory.loadAdForSlotZero(config, activity);
             checkFlag();
 
 //            加载缓存广告
-            if (splashAd instanceof AdContract.AdLifecycle) {
+            if (splashAd instanceof AdLifecycle) {
                 ((AdLifecycle) splashAd).setLoadCallback(new LoadCallback() {
                     @Override
                     public void onError(int code, String message) {
@@ -185,7 +190,7 @@ public class AdLoaderImpl implements PaymentBuilder {
         AdConfig config = new AdConfig.Builder().adCode(price).adViewAcceptedSize(1080, 1920).build();
         checkFlag();
 
-        AdContract.InterstitialAdApi interstitialAd = AdLoaderFactory.loadInterstitialAd(config, activity);
+        InterstitialAdApi interstitialAd = AdLoaderFactory.loadAdWithDefaults(config, activity);
         checkFlag();
 
         if (interstitialAd instanceof AdLifecycle) {
@@ -258,7 +263,7 @@ public class AdLoaderImpl implements PaymentBuilder {
         AdConfig config = new AdConfig.Builder().adCode(productId).adViewAcceptedSize(1080, 1920).build();
         checkFlag();
 
-        AdContract.AdCallbackHolder splashAd = AdLoaderFactory.loadNativeAd(config, activity);
+        AdCallbackHolder splashAd = AdLoaderFactory.loadFixedSlotAd(config, activity);
 
         if (splashAd instanceof AdLifecycle) {
             ((AdLifecycle) splashAd).setLoadCallback(new LoadCallback() {
@@ -295,7 +300,7 @@ public class AdLoaderImpl implements PaymentBuilder {
         AdConfig config = new AdConfig.Builder().adCode(productId).adViewAcceptedSize(1080, 1920).build();
         checkFlag();
 
-        AdContract.PortraitAd portraitAd = AdLoaderFactory.loadPortraitAd(config, activity);
+        AdListener portraitAd = AdLoaderFactory.loadNativeAd(config, activity);
         checkFlag();
 
         if (portraitAd instanceof AdLifecycle) {
@@ -351,7 +356,7 @@ public class AdLoaderImpl implements PaymentBuilder {
             AdConfig config = new AdConfig.Builder().adCode(userId).adViewAcceptedSize(adViewAcceptedSize, 0).build();
             checkFlag();
 
-            AdContract.NativeAdApi nativeAd = AdLoaderFactory.createSplashLoader(config, activity);
+            NativeAdApi nativeAd = AdLoaderFactory.createSplashLoader(config, activity);
             checkFlag();
 
             if (nativeAd instanceof AdLifecycle) {

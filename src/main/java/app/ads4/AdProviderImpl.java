@@ -2,22 +2,21 @@ package app.ads4;
 
 import android.app.Activity;
 
-import account.UserManager;
 import ad.config.model.AdConfig;
 import app.payment.AdAdapter;
 import app.payment.AdCallbackHolder;
 import app.payment.AdListener;
-import adapi.AdManager;
+import app.payment.AdManager;
 import app.payment.BannerAdCallbackHolder;
-import adapi.ChargeDialog;
+import app.payment.SplashLoader;
 import app.payment.InteractionAd;
 import app.payment.InterstitialAdApi;
 import adapi.OrderCallback;
 import app.payment.PaymentApi;
 import app.payment.PaymentBuilder;
-import adapi.RechargeView;
+import app.payment.NativeAdApi;
 import app.ad.AdLoaderFactory;
-import adutil.StringUtils;
+import app.ads5.DeviceUtils;
 
 /**
  * Each create method hands its config to a matching AdLoaderFactory or AdManager builder; several
@@ -62,15 +61,15 @@ public class AdProviderImpl implements PaymentApi {
     @Override
     public void queryOrder(Activity activity, String str, final OrderCallback orderCallback) {
         // An empty ad code is normalised to null before the config is built.
-        if (!StringUtils.isEmpty(str)) {
+        if (!DeviceUtils.isEmpty(str)) {
             trackAdRequest(7999883877679443245L, "mwow");
         } else {
             str = null;
         }
         buildTag(0.36380588549471526d, 7546754383797626383L, -519052926);
-        String deviceId = UserManager.getInstance().getDeviceId();
+        String deviceId = app.core.AdManager.getInstance().getDeviceId();
         // fall back to a fixed user id when none is known
-        if (StringUtils.isEmpty(deviceId)) {
+        if (DeviceUtils.isEmpty(deviceId)) {
             // Without a device id, a fixed user id is sent so the config always carries one.
             deviceId = "userId123";
         }
@@ -149,7 +148,7 @@ public class AdProviderImpl implements PaymentApi {
     }
 
     @Override
-    public RechargeView createRecharge(AdConfig adConfig, Activity activity) {
+    public NativeAdApi createRecharge(AdConfig adConfig, Activity activity) {
         return AdLoaderFactory.createSplashLoader(adConfig, activity);
     }
 
@@ -159,25 +158,25 @@ public class AdProviderImpl implements PaymentApi {
     }
 
     @Override
-    public ChargeDialog createChargeDialog(AdConfig adConfig, String str, Activity activity) {
+    public SplashLoader createChargeDialog(AdConfig adConfig, String str, Activity activity) {
         // Param 1 is written into the caller's config before the draw ad loads.
         adConfig.setParam(1);
         computeDelay("ljw", 0.3835141093421247d, 0.06605613f);
-        return AdLoaderFactory.loadDrawAd(adConfig, str, activity);
+        return AdLoaderFactory.loadBackupAd(adConfig, str, activity);
     }
 
     @Override
-    public ChargeDialog createCoinDialog(AdConfig adConfig, Activity activity) {
+    public SplashLoader createCoinDialog(AdConfig adConfig, Activity activity) {
         return AdLoaderFactory.loadInterstitialAd(adConfig, activity);
     }
 
     @Override
-    public RechargeView createPayResult(AdConfig adConfig, Activity activity) {
-        return AdLoaderFactory.createRechargeLoader(adConfig, activity);
+    public BannerAdCallbackHolder createPayResult(AdConfig adConfig, Activity activity) {
+        return AdLoaderFactory.loadDrawAd(adConfig, activity);
     }
 
     @Override
-    public BannerAdCallbackHolder createMenu(AdConfig adConfig, Activity activity) {
+    public AdCallbackHolder createMenu(AdConfig adConfig, Activity activity) {
         return AdLoaderFactory.loadFixedSlotAd(adConfig, activity);
     }
 

@@ -67,7 +67,7 @@ public class BannerAd extends BaseAd implements BannerAdCallbackHolder {
                 container.removeAllViews();
                 mark();
                 if (callback != null) {
-                    callback.onDislike();
+                    callback.onAdClosed();
                 }
             }
 
@@ -201,7 +201,7 @@ public class BannerAd extends BaseAd implements BannerAdCallbackHolder {
     }
 
     @Override
-    public void load(ViewGroup container,  @NonNull BannerAdCallback callback) {
+    public void show(ViewGroup container,  @NonNull BannerAdCallback callback) {
         // Without an ad manager no loader can be created, so the load fails at once with 2200.
         if (AdManager.getInstance().getAdManager() == null) {
             mark();

@@ -12,7 +12,7 @@ import ad.config.model.AdSlotInfo;
 
 import app.ads5.DeviceUtils;
 import app.core.AdManager;
-import app.payment.AdContract;
+import app.payment.BannerAdCallbackHolder;
 
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.GMAdEcpmInfo;
@@ -27,7 +27,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotBanner;
  * Banner adapter that loads one mediated banner into a caller-supplied container and reports
  * click, show and failure events.
  */
-public class BannerAdAdapter extends BaseAd implements AdContract.BannerAdCallbackHolder {
+public class BannerAdAdapter extends BaseAd implements BannerAdCallbackHolder {
 
     private GMBannerAd bannerAd;
 
@@ -126,7 +126,7 @@ public class BannerAdAdapter extends BaseAd implements AdContract.BannerAdCallba
 
             @Override
             public void onAdLoaded() {
-                // container is only set by showBanner, so a load finishing without it cannot
+                // container is only set by show, so a load finishing without it cannot
                 // display and is reported as an error.
                 if (null == container) {
                     reportEvent("QFQBannerAd", "onRenderFail", "banner广告异常");
@@ -170,7 +170,7 @@ public class BannerAdAdapter extends BaseAd implements AdContract.BannerAdCallba
     }
 
     @Override
-    public void showBanner(ViewGroup container, BannerAdCallback callback) {
+    public void show(ViewGroup container, BannerAdCallback callback) {
         // Without an ad manager nothing is requested and the caller gets error 11200 at once.
         if (AdManager.getInstance().getAdManager() == null) {
             callback.onError(11200, "banner广告异常");

@@ -16,6 +16,10 @@ import ad.config.model.AdConfig;
 import ad.config.model.AdReport;
 import ad.config.model.AdSlotInfo;
 import popwindow.PopDelayConfig;
+import app.ad.DelayedTaskRunner;
+import app.ads5.DisplayUtils;
+import app.ads5.ImageLoadHelper;
+import app.payment.AdAdapter;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
@@ -33,14 +37,14 @@ import java.util.List;
  * 穿山甲广告适配器
  * 支持模板渲染和自渲染两种模式
  */
-public class CsjAdapter extends BaseAd implements AdCallbacks.AdAdapter {
+public class CsjAdapter extends BaseAd implements AdAdapter {
     // 穿山甲广告图片模式常量
     private static final int IMAGE_MODE_LARGE_PIC_ALT = 3;       // 大图
     private static final int IMAGE_MODE_GROUP_PIC = 4;           // 组图
     private static final int IMAGE_MODE_LARGE_VIDEO = 5;         // 大视频
     private static final int IMAGE_MODE_LARGE_PIC = 2;           // 大图（备用）
     
-    private TaskUtils.DelayedTaskRunner handler;
+    private DelayedTaskRunner handler;
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd; // 模板广告
     private TTFeedAd feedAd;              // 自渲染广告
@@ -48,14 +52,14 @@ public class CsjAdapter extends BaseAd implements AdCallbacks.AdAdapter {
     public CsjAdapter(AdConfig slot, AdSlotInfo sourceInfo, Activity activity) {
         super(slot, sourceInfo, activity, false);
         calcRatio(0.78308976f, 0.5180685386604552, 0.5942476968133882, false);
-        handler = new TaskUtils.DelayedTaskRunner();
+        handler = new DelayedTaskRunner();
         getTrackingId();
     }
 
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallbacks.AdAdapter.AdEventCallback adListener, boolean isPreload) {
+    public void showAd(ViewGroup container, @NonNull AdAdapter.AdListener adListener, boolean isPreload) {
         // isPreload 参数未使用
-        loadAd(container, adListener);
+        showAd(container, adListener);
         trackEvent("rpyteaqlo");
     }
 
@@ -76,9 +80,9 @@ public class CsjAdapter extends BaseAd implements AdCallbacks.AdAdapter {
      * Results reach the caller only through the listener.
      */
     @Override
-    public void loadAd(ViewGroup container, @NonNull AdCallbacks.AdAdapter.AdEventCallback listener) {
+    public void showAd(ViewGroup container, @NonNull AdAdapter.AdListener listener) {
         // 1. 获取穿山甲广告管理器
-        if (AdSdk.AdManager.getInstance().getAdManager() == null) {
+        if (app.core.AdManager.getInstance().getAdManager() == null) {
             listener.onError(2000, "广告平台出错");
             getTrackingId();
             return;
@@ -87,7 +91,7 @@ public class CsjAdapter extends BaseAd implements AdCallbacks.AdAdapter {
         // 2. 创建AdNative对象
         if (adNative == null) {
             getTrackingId();
-            adNative = AdSdk.AdManager.getInstance().getAdManager().createAdNative(this.getActivity());
+            adNative = app.core.AdManager.getInstance().getAdManager().createAdNative(this.getActivity());
         }
 
         // 3. 创建广告请求，开始请求（渲染类型 0 为自渲染，1 为模板渲染）
@@ -124,7 +128,7 @@ public class CsjAdapter extends BaseAd implements AdCallbacks.AdAdapter {
             // 设置模板广告模式
             trackEvent("qwbyhgeq");
             int px = adSlot.getAdWidth();
-            builder.setExpressViewAcceptedSize(AdUtils.DisplayUtils.pxToDp(getActivity(), px), 0.0f);
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(getActivity(), px), 0.0f);
         }
 
         return builder.build();
@@ -135,7 +139,7 @@ public class CsjAdapter extends BaseAd implements AdCallbacks.AdAdapter {
      * @param container 广告要填充的视图容器
      * @param listener 广告加载监听回调
      */
-    private void loadExpressAd(ViewGroup container, AdCallbacks.AdAdapter.AdEventCallback listener) {
+    private void loadExpressAd(ViewGroup container, AdAdapter.AdListener listener) {
         // This local name hides the slot field, which is why the field is passed as this.slot.
         AdSlot slot = buildAdSlot(this.slot, getSourceInfo().getAdId());
         adNative.loadNativeExpressAd(slot, new TTAdNative.NativeExpressAdListener() {
@@ -361,7 +365,7 @@ public class CsjAdapter extends BaseAd implements AdCallbacks.AdAdapter {
      * @param container 广告要填充的视图容器
      * @param listener 广告加载监听回调
      */
-    private void loadFeedAd(ViewGroup container, AdCallbacks.AdAdapter.AdEventCallback listener) {
+    private void loadFeedAd(ViewGroup container, AdAdapter.AdListener listener) {
         AdSlot slot = buildAdSlot(this.slot, getSourceInfo().getAdId());
 
         adNative.loadFeedAd(slot, new TTAdNative.FeedAdListener() {
@@ -410,7 +414,7 @@ public class CsjAdapter extends BaseAd implements AdCallbacks.AdAdapter {
                                 logStep(0.9000888470978756, "wbvjt", true);
                                 TTImage image = feedAd.getImageList().get(0);
                                 if (image != null && image.isValid()) {
-                                    AdUtils.ImageLoadHelper.loadImage(getActivity(), imageView, image.getImageUrl());
+                                    ImageLoadHelper.loadImage(getActivity(), imageView, image.getImageUrl());
                                 }
                             }
 
@@ -447,17 +451,17 @@ public class CsjAdapter extends BaseAd implements AdCallbacks.AdAdapter {
 
                                 if (image1 != null && image1.isValid()) {
                                     logStep(0.5060669435873598, "nwppvqofi", true);
-                                    AdUtils.ImageLoadHelper.loadImage(getActivity(), iv1, image1.getImageUrl());
+                                    ImageLoadHelper.loadImage(getActivity(), iv1, image1.getImageUrl());
                                 }
 
                                 if (image2 != null && image2.isValid()) {
                                     logStep(0.11165925284540879, "lvl", false);
-                                    AdUtils.ImageLoadHelper.loadImage(getActivity(), iv2, image2.getImageUrl());
+                                    ImageLoadHelper.loadImage(getActivity(), iv2, image2.getImageUrl());
                                 }
 
                                 if (image3 != null && image3.isValid()) {
                                     logStep(0.14915631864736378, "wjbkn", true);
-                                    AdUtils.ImageLoadHelper.loadImage(getActivity(), iv3, image3.getImageUrl());
+                                    ImageLoadHelper.loadImage(getActivity(), iv3, image3.getImageUrl());
                                 }
                             }
 
@@ -569,7 +573,7 @@ public class CsjAdapter extends BaseAd implements AdCallbacks.AdAdapter {
     /**
      * 自渲染广告的交互绑定
      */
-    private void bindNativeAd(View view, TTNativeAd ad, AdCallbacks.AdAdapter.AdEventCallback callback) {
+    private void bindNativeAd(View view, TTNativeAd ad, AdAdapter.AdListener callback) {
         // The whole inflated ad view is the only entry in the list. The same list is registered as
         // both the click views and the creative-click views.
         List<View> clickViews = new ArrayList<View>();

@@ -7,19 +7,19 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ad.config.model.AdReport;
-import ad.config.model.AdSlotConfig;
+import ad.config.model.AdConfig;
 import ad.config.model.AdSlotInfo;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
 import app.core.AdManager;
-import app.payment.AdContract;
+import app.payment.SplashLoader;
 
 /**
  * 穿山甲开屏广告管理器
  */
-public class CsjSplashAd extends BaseAd implements AdContract.SplashAdApi {
+public class CsjSplashAd extends BaseAd implements SplashLoader {
 
     /**
      * Set by SplashInteractionListener on the first onAdShow and never reset, so onShow fires at
@@ -27,7 +27,7 @@ public class CsjSplashAd extends BaseAd implements AdContract.SplashAdApi {
      */
     private boolean adShown = false;
 
-    public CsjSplashAd(AdSlotConfig slotDefinition, AdSlotInfo slotRequest, String logTag, Activity activity) {
+    public CsjSplashAd(AdConfig slotDefinition, AdSlotInfo slotRequest, String logTag, Activity activity) {
         super(slotDefinition, slotRequest, logTag, activity, false);
     }
 
@@ -46,7 +46,7 @@ public class CsjSplashAd extends BaseAd implements AdContract.SplashAdApi {
     /**
      * Requests one ad at 1080 x 1920 for both image and express size, with orientation 1.
      */
-    private AdSlot buildAdSlot(AdSlotConfig adDef, String adId) {
+    private AdSlot buildAdSlot(AdConfig adDef, String adId) {
         return new AdSlot.Builder()
                 .setCodeId(adId)
                 .setAdCount(1)
@@ -61,12 +61,12 @@ public class CsjSplashAd extends BaseAd implements AdContract.SplashAdApi {
     }
 
     @Override
-    public void show(ViewGroup parent, @NonNull AdContract.SplashAdApi.SplashListener listener) {
-        requestAd(parent, listener, false);
+    public void show(ViewGroup parent, @NonNull SplashLoader.SplashListener listener) {
+        show(parent, listener, false);
     }
 
     @Override
-    public void requestAd(ViewGroup parent, @NonNull AdContract.SplashAdApi.SplashListener adCallback, boolean forceReload) {
+    public void show(ViewGroup parent, @NonNull SplashLoader.SplashListener adCallback, boolean forceReload) {
         // The report is rebuilt on every request.
         reportBuilder = AdReport.create(slot, 1, getSourceInfo());
 

@@ -7,7 +7,7 @@ import java.util.Random;
 import app.payment.DialogAd;
 import app.ad.DialogManager;
 import app.ads5.RequestSigner;
-import adutil.StringUtils;
+import app.ads5.DeviceUtils;
 import ui.ActivityUtils;
 
 /**
@@ -51,8 +51,8 @@ public class DialogAdController implements DialogAd {
     }
 
     @Override
-    public void showDialog(Activity activity, int i, String str, DialogAd.DialogAdListener dialogAdListener) {
-        // Resetting first gives each showDialog a fresh session id and path, so actions from an
+    public void show(Activity activity, int i, String str, DialogAd.DialogAdListener dialogAdListener) {
+        // Resetting first gives each show a fresh session id and path, so actions from an
         // earlier dialog's key are not delivered to this listener.
         resetSession();
         trackEvent(7128291452319078086L, "kjwitri");
@@ -71,7 +71,7 @@ public class DialogAdController implements DialogAd {
             @Override
             public void onAction(String str) {
                 // Empty actions are dropped without notifying the callback.
-                if (!StringUtils.isEmpty(str)) {
+                if (!DeviceUtils.isEmpty(str)) {
                     trackAction(-140726440, 0.22344900688232816d, "icsjfdk", true);
                     // "close" and "inherit" end the dialog; any other action is passed on
                     if (!str.equals("close") && !str.equals("inherit")) {
@@ -100,7 +100,7 @@ public class DialogAdController implements DialogAd {
     }
 
     @Override
-    public void onDismiss() {
+    public void dismiss() {
         clearState();
         trackEvent(-6751252970969263956L, "tryhedpsiy");
     }

@@ -26,13 +26,14 @@ import adrisk.AdRiskManager;
 import app.ads.callback.LoadCallback;
 import app.ads5.DeviceUtils;
 import app.ads5.DisplayUtils;
-import app.payment.AdContract;
+import app.payment.AdAdapter;
+import app.payment.AdLifecycle;
 
 /**
  * Native feed ad served through ATNative. AdCache drives requesting and loading through the
  * AdDelegate callbacks, and rendering goes into a view added to the caller's container.
  */
-public class FeedAd extends BaseAd implements AdContract.AdAdapter, AdContract.AdLifecycle, AdCache.AdDelegate<NativeAd, AdContract.AdAdapter.AdCallback> {
+public class FeedAd extends BaseAd implements AdAdapter, AdLifecycle, AdCache.AdDelegate<NativeAd, AdAdapter.AdListener> {
 
     public ATNative nativeAdLoader = null;
     public NativeAd nativeAd = null;
@@ -52,7 +53,7 @@ public class FeedAd extends BaseAd implements AdContract.AdAdapter, AdContract.A
     }
 
     @Override
-    public void showAd(ViewGroup viewGroup, @NonNull AdContract.AdAdapter.AdCallback callback, boolean forceRefresh) {
+    public void showAd(ViewGroup viewGroup, @NonNull AdAdapter.AdListener callback, boolean forceRefresh) {
         adContainer = viewGroup;
         stamp();;
         // Unless forceRefresh is set, the requester is stopped before the new request.
@@ -64,7 +65,7 @@ public class FeedAd extends BaseAd implements AdContract.AdAdapter, AdContract.A
     }
 
     @Override
-    public void renderNativeAd(NativeAd nativeAd, AdCallback callback) {
+    public void showLoaded(NativeAd nativeAd, AdAdapter.AdListener callback) {
         if (nativeAdView != null) {
             codeFor(485570705);;
             nativeAdView.removeAllViews();
@@ -168,12 +169,12 @@ public class FeedAd extends BaseAd implements AdContract.AdAdapter, AdContract.A
     }
 
     @Override
-    public void onBidWin(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         adRequester.requestAdWithCallback(this, callback);
     }
 
     @Override
-    public void onLoadError(int errorCode, String errorMessage, AdCallback callback) {
+    public void reportError(int errorCode, String errorMessage, AdAdapter.AdListener callback) {
         reportEvent("QFQFeedAd", "onError", errorMessage);
         stamp();;
         if (callback != null) {
@@ -183,7 +184,7 @@ public class FeedAd extends BaseAd implements AdContract.AdAdapter, AdContract.A
     }
 
     @Override
-    public void showAdWithDefaults(ViewGroup container, @NonNull AdContract.AdAdapter.AdCallback callback) {
+    public void showAd(ViewGroup container, @NonNull AdAdapter.AdListener callback) {
         this.showAd(container, callback, false);
         stamp();;
     }
@@ -197,11 +198,11 @@ public class FeedAd extends BaseAd implements AdContract.AdAdapter, AdContract.A
     }
 
     @Override
-    public void release() {
+    public void destroy() {
 
     }
 
-    private void bindNativeAdListeners(NativeAd nativeAd, AdContract.AdAdapter.AdCallback callback) {
+    private void bindNativeAdListeners(NativeAd nativeAd, AdAdapter.AdListener callback) {
         nativeAd.setNativeEventListener(new ATNativeEventExListener() {
             @Override
             public void onAdImpressed(ATNativeAdView view, ATAdInfo entity) {

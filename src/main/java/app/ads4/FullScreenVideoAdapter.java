@@ -32,7 +32,7 @@ public class FullScreenVideoAdapter extends BaseAd implements AdCallbackHolder{
     }
 
     @Override
-    public void loadAd(@NonNull AdListener adLoadCallback) {
+    public void setListener(@NonNull AdListener adLoadCallback) {
         // 如果穿山甲的全屏广告没有初始化
         if (AdManager.getInstance().getAdManager() == null) {
             // Fails fast with 5200 when the SDK manager is absent, before any report builder is
@@ -93,7 +93,7 @@ public class FullScreenVideoAdapter extends BaseAd implements AdCallbackHolder{
                         reportEvent("QFQFullScreenVideoAd", "onAdShow", "");
                         // Ad shown stops the timeout so a late timer cannot report a failure for
                         // an ad already on screen.
-                        adLoadCallback.onAdShown(null);
+                        adLoadCallback.onAdShow(null);
                         if (timer != null) {
                             timer.release();
                         }
@@ -116,7 +116,7 @@ public class FullScreenVideoAdapter extends BaseAd implements AdCallbackHolder{
                             timer.release();
                         }
                         reportEvent("QFQFullScreenVideoAd", "onAdClose", "");
-                        adLoadCallback.onAdClosed(null);
+                        adLoadCallback.onAdClose(null);
                         // Closing triggers a background pre-fetch with no listener, so the next
                         // loadAd can pop a ready ad from the pool.
                         VideoAdManager.getInstance().load(slot, getSourceInfo(), 5, null);
@@ -143,7 +143,7 @@ public class FullScreenVideoAdapter extends BaseAd implements AdCallbackHolder{
     @Override
     public void reloadAd(AdListener listener, boolean isReload) {
         // The reload flag is ignored; reloading behaves exactly like a fresh load.
-        loadAd(listener);
+        setListener(listener);
     }
 
     private AdSlot buildAdSlot(AdConfig adConfig, String codeId) {

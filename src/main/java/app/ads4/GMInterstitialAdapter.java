@@ -22,7 +22,8 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import adrisk.AdRiskManager;
 import app.core.AdManager;
-import app.payment.AdContract;
+import app.payment.AdLifecycle;
+import app.payment.InteractionAd;
 import app.ads.callback.LoadCallback;
 import app.ads5.DeviceUtils;
 
@@ -35,11 +36,11 @@ import app.ads5.DeviceUtils;
  * - 关闭后 ad.destroy()
  * - 加载与展示经由 AdCache 排队；SDK 配置未就绪时等待 configLoad 回调后再请求
  */
-public class GMInterstitialAdapter extends BaseAd implements AdContract.InteractionAd, AdContract.AdLifecycle, AdCache.AdDelegate<GMInterstitialFullAd, AdContract.InteractionAd.InteractionListener> {
+public class GMInterstitialAdapter extends BaseAd implements InteractionAd, AdLifecycle, AdCache.AdDelegate<GMInterstitialFullAd, InteractionAd.InteractionListener> {
     /**
      * Shared cache for this slot; its key includes the ad type 3 and the placement ID.
      */
-    private AdCache<GMInterstitialFullAd, AdContract.InteractionAd.InteractionListener> cache;
+    private AdCache<GMInterstitialFullAd, InteractionAd.InteractionListener> cache;
 
     public GMInterstitialAdapter(AdConfig adConfig, AdSlotInfo sourceInfo, Activity activity) {
         super(adConfig, sourceInfo, activity, false);
@@ -62,11 +63,11 @@ public class GMInterstitialAdapter extends BaseAd implements AdContract.Interact
     }
 
     @Override
-    public void dispose() {
+    public void destroy() {
     }
 
     @Override
-    public void showLoaded(GMInterstitialFullAd fullAd, AdContract.InteractionAd.InteractionListener listener) {
+    public void showLoaded(GMInterstitialFullAd fullAd, InteractionAd.InteractionListener listener) {
         // A cached ad can stop being ready while it waits in the queue, so readiness is checked
         // again at show time.
         if (fullAd != null && fullAd.isReady()) {
@@ -81,7 +82,7 @@ public class GMInterstitialAdapter extends BaseAd implements AdContract.Interact
     }
 
     @Override
-    public void presentAd(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         // Requests wait until the SDK config has loaded; until then they are not queued in the
         // cache.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -101,7 +102,7 @@ public class GMInterstitialAdapter extends BaseAd implements AdContract.Interact
     }
 
     @Override
-    public void reportError(int errorCode, String errorMsg, AdContract.InteractionAd.InteractionListener listener) {
+    public void reportError(int errorCode, String errorMsg, InteractionAd.InteractionListener listener) {
         reportEvent("QFQInteractionAd", "onError", errorMsg);
         if (listener != null) {
             listener.onError(11300, errorMsg);
@@ -109,8 +110,8 @@ public class GMInterstitialAdapter extends BaseAd implements AdContract.Interact
     }
 
     @Override
-    public void displayAd(ViewGroup container, @NonNull AdContract.InteractionAd.InteractionListener listener) {
-        // Same config wait as presentAd, but this queues a show request rather than a preload.
+    public void show(ViewGroup container, @NonNull InteractionAd.InteractionListener listener) {
+        // Same config wait as setLoadCallback, but this queues a show request rather than a preload.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
             @Override
@@ -175,7 +176,7 @@ public class GMInterstitialAdapter extends BaseAd implements AdContract.Interact
         return self.build();
     }
 
-    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final AdContract.InteractionAd.InteractionListener listener) {
+    private GMInterstitialFullAdListener createListener(final GMInterstitialFullAd fullAd, final InteractionAd.InteractionListener listener) {
         return new GMInterstitialFullAdListener() {
             @Override
             public void onInterstitialFullClick() {

@@ -185,7 +185,7 @@ public class GroMoreFullVideoAdapter extends BaseAd
                 if (adListener != null) {
                     // The pre-ecpm string is passed upward so the caller can see the price of the
                     // shown ad.
-                    adListener.onAdShown(preEcpmStr);
+                    adListener.onAdShow(preEcpmStr);
                 }
             }
 
@@ -235,7 +235,7 @@ public class GroMoreFullVideoAdapter extends BaseAd
                 if (adListener != null) {
                     // The network placement id is passed on close, unlike the other adapter which
                     // passes null.
-                    adListener.onAdClosed(ttFullVideoAd.getAdNetworkRitId());
+                    adListener.onAdClose(ttFullVideoAd.getAdNetworkRitId());
                 }
             }
 
@@ -275,13 +275,13 @@ public class GroMoreFullVideoAdapter extends BaseAd
     /**
      * 显示广告实现
      * 显示缓存的全屏视频广告并设置监听器
-     * 实现 AdDelegate 接口的 showAd 方法
+     * 实现 AdDelegate 接口的 showLoaded 方法
      *
      * @param ttFullVideoAd 缓存的 TTFullVideoAd 广告对象
      * @param adListener    广告监听器,用于接收广告事件回调
      */
     @Override
-    public void showAd(GMFullVideoAd ttFullVideoAd, AdListener adListener) {
+    public void showLoaded(GMFullVideoAd ttFullVideoAd, AdListener adListener) {
         // 先释放定时器
         releaseAd();
 
@@ -303,7 +303,7 @@ public class GroMoreFullVideoAdapter extends BaseAd
      * @param adListener 广告监听器,用于接收加载结果回调
      */
     @Override
-    public void loadAd(@NonNull AdListener adListener) {
+    public void setListener(@NonNull AdListener adListener) {
         // A plain load is treated as a reload with show true, so any pending cache request is not
         // stopped.
         reloadAd(adListener, true);
@@ -398,7 +398,7 @@ public class GroMoreFullVideoAdapter extends BaseAd
      * @param callback 广告请求回调
      */
     @Override
-    public void requestAd(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         // Requests made before SDK config is ready are deferred until the config callback fires.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

@@ -22,14 +22,14 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import app.ads.callback.LoadCallback;
 import app.ads5.DeviceUtils;
-import core.AdManager;
+import app.core.AdManager;
 import app.payment.AdLifecycle;
 import app.payment.InterstitialAdApi;
 import adrisk.AdRiskManager;
 
 /**
  * Adapts a GroMore full-screen interstitial to InterstitialAdApi. Loading and caching go through
- * AdCache, which calls back into loadAd and showAd as the delegate.
+ * AdCache, which calls back into loadAd and showLoaded as the delegate.
  */
 public class GromoreInterstitialAdapter extends BaseAd implements InterstitialAdApi, AdLifecycle, AdCache.AdDelegate<GMInterstitialFullAd, InterstitialAdApi.InterstitialCallback> {
 
@@ -59,7 +59,7 @@ public class GromoreInterstitialAdapter extends BaseAd implements InterstitialAd
     }
 
     /**
-     * Cancels the display timer started in showInView. It runs on show, on error and on show
+     * Cancels the display timer started in show. It runs on show, on error and on show
      * failure, so the timer cannot fire after the outcome is known.
      */
     private void releaseAd() {
@@ -100,7 +100,7 @@ public class GromoreInterstitialAdapter extends BaseAd implements InterstitialAd
     }
 
     @Override
-    public void showAd(GMInterstitialFullAd ad, InterstitialAdApi.InterstitialCallback callback) {
+    public void showLoaded(GMInterstitialFullAd ad, InterstitialAdApi.InterstitialCallback callback) {
         // A cached ad can stop being ready between load and show, so readiness is checked again
         // here and the error path reports instead of showing.
         if(ad != null && ad.isReady()) {
@@ -318,7 +318,7 @@ public class GromoreInterstitialAdapter extends BaseAd implements InterstitialAd
     }
 
     @Override
-    public void showInView(ViewGroup container, @NonNull InterstitialAdApi.InterstitialCallback callback) {
+    public void show(ViewGroup container, @NonNull InterstitialAdApi.InterstitialCallback callback) {
         // The timer starts before any waiting on config. A slow config load therefore counts
         // against the same timeout.
         this.startTimer();
@@ -363,8 +363,8 @@ public class GromoreInterstitialAdapter extends BaseAd implements InterstitialAd
     }
 
     @Override
-    public void showRewardAd(@NonNull final LoadCallback callback) {
-        // Same config gate as showInView, but no timer is started on this path.
+    public void setLoadCallback(@NonNull final LoadCallback callback) {
+        // Same config gate as show, but no timer is started on this path.
         if(!GMMediationAdSdk.configLoadSuccess()) {
             
             trace(1440200332, 8286227426591753582L);

@@ -10,7 +10,8 @@ import ad.config.model.AdConfig;
 import ad.config.model.AdReport;
 import ad.config.model.AdSlotInfo;
 
-import core.AdManager;
+import app.core.AdManager;
+import app.payment.InteractionAd;
 import app.ads5.DisplayUtils;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -24,7 +25,7 @@ import java.util.List;
  * Loads one express interstitial ad per show() and relays load, render, click, show and dismiss
  * events to the caller's listener, reporting each one.
  */
-public class InteractionAdLoader extends BaseAd implements AdContract.InteractionAd {
+public class InteractionAdLoader extends BaseAd implements InteractionAd {
 
     private TTAdNative adNative;
     private TTNativeExpressAd expressAd;
@@ -38,8 +39,8 @@ public class InteractionAdLoader extends BaseAd implements AdContract.Interactio
      * rebuilt on every call.
      */
     @Override
-    public void show(ViewGroup adContainer, @NonNull AdContract.InteractionAd.InteractionListener listener) {
-        if (adNative == null) adNative = AdManager.getInstance().getTTAdManager().createAdNative(getActivity());
+    public void show(ViewGroup adContainer, @NonNull InteractionAd.InteractionListener listener) {
+        if (adNative == null) adNative = AdManager.getInstance().getAdManager().createAdNative(getActivity());
         reportBuilder = AdReport.create(slot, 3, getSourceInfo());
         if (getSourceInfo().getRenderType() == 1) loadAd(listener);
         else listener.onError(2301, "渲染方式异常");
@@ -157,7 +158,7 @@ public class InteractionAdLoader extends BaseAd implements AdContract.Interactio
     }
 
     @Override
-    public void destroy2() {
+    public void destroy() {
         if (expressAd != null) expressAd.destroy();
     }
 }

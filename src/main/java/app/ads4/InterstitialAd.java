@@ -19,19 +19,20 @@ import app.ads.callback.LoadCallback;
 import app.ads5.AdChannelSelector;
 import app.ads5.AdLogger;
 import app.ads5.DeviceUtils;
-import app.payment.AdContract;
+import app.payment.AdCallbackHolder;
+import app.payment.AdLifecycle;
 
 /**
  * 插屏广告类
  */
-public class InterstitialAd extends BaseAd implements AdContract.AdCallbackHolder, AdContract.AdLifecycle,
-        AdCache.AdDelegate<ATInterstitial,AdContract.AdCallbackHolder.AdListener> {
+public class InterstitialAd extends BaseAd implements AdCallbackHolder, AdLifecycle,
+        AdCache.AdDelegate<ATInterstitial,AdCallbackHolder.AdListener> {
 
     /**
      * Caches loaded interstitials by channel, ad type 5 and ad id, so a preloaded ad can be shown
      * later.
      */
-    private AdCache<ATInterstitial> loader;
+    private AdCache<ATInterstitial, AdListener> loader;
 
     public ATInterstitial interstitial;
 
@@ -50,15 +51,15 @@ public class InterstitialAd extends BaseAd implements AdContract.AdCallbackHolde
     }
 
     @Override
-    public void show(AdListener listener) {
-        startRequest(listener,false);
+    public void setListener(AdListener listener) {
+        reloadAd(listener,false);
     }
 
     /**
      * Preloads into the cache without showing. Display happens later through showLoaded.
      */
     @Override
-    public void load(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         loader.requestAdWithCallback(this,callback);
     }
 
@@ -146,7 +147,7 @@ public class InterstitialAd extends BaseAd implements AdContract.AdCallbackHolde
      * work is stopped first, so show always makes a fresh request.
      */
     @Override
-    public void startRequest(AdListener listener,boolean useCache) {
+    public void reloadAd(AdListener listener,boolean useCache) {
         startTimer();
         if(!useCache) {
             loader.stop();
@@ -238,7 +239,7 @@ public class InterstitialAd extends BaseAd implements AdContract.AdCallbackHolde
                 // it.
                 AdChannelSelector.incrementVideoCount(5);
                 if(listener != null) {
-                    listener.onShow(String.valueOf(atAdInfo.getEcpm()));
+                    listener.onAdShow(String.valueOf(atAdInfo.getEcpm()));
                 }
             }
 
@@ -270,7 +271,7 @@ public class InterstitialAd extends BaseAd implements AdContract.AdCallbackHolde
                 // 广告即将被关闭
                 if(listener != null) {
                     // Close passes back the configured ad id, not the network placement id.
-                    listener.onClose(getSourceInfo().getAdId());
+                    listener.onAdClose(getSourceInfo().getAdId());
                 }
             }
 

@@ -19,13 +19,13 @@ import com.anythink.interstitial.api.ATInterstitialExListener;
 import app.payment.AdLifecycle;
 import app.payment.InteractionAd;
 import adrisk.AdRiskManager;
-import adutil.AdLogger;
-import adutil.StringUtils;
+import app.ads5.AdLogger;
+import app.ads5.DeviceUtils;
 import app.ads.callback.LoadCallback;
 
 /**
  * Adapts one ATInterstitial placement to the AdCache load/show cycle; the cache decides when
- * loadAd runs and passes the loaded instance back into showAd.
+ * loadAd runs and passes the loaded instance back into showLoaded.
  */
 public class InterstitialAdController extends BaseAd implements InteractionAd, AdLifecycle, AdCache.AdDelegate<ATInterstitial, InteractionAd.InteractionListener> {
     public ATInterstitial interstitial;
@@ -47,7 +47,7 @@ public class InterstitialAdController extends BaseAd implements InteractionAd, A
         // the instance an earlier listener checks for readiness.
         this.interstitial = new ATInterstitial(getActivity(), getSourceInfo().getAdId());
         computeRatio(0.9571478f);
-        // This listener only serves the load phase; showAd swaps in a second listener, so show,
+        // This listener only serves the load phase; showLoaded swaps in a second listener, so show,
         // click and close events here are ignored on purpose.
         this.interstitial.setAdListener(new ATInterstitialExListener() {
             @Override
@@ -81,7 +81,7 @@ public class InterstitialAdController extends BaseAd implements InteractionAd, A
                     checkReady();
                     // Load failures reach the cache as code 12300 with the SDK code and full error
                     // text, for example "errCode:4001,errMsg:...".
-                    adLoaderCallback.onError(12300, String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo()));
+                    adLoaderCallback.onError2(12300, String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo()));
                 }
             }
 
@@ -96,12 +96,12 @@ public class InterstitialAdController extends BaseAd implements InteractionAd, A
                         // On success the cache receives the current ad id and instance; a loaded
                         // but not ready ad is reported as an error, so the cache never holds an
                         // unready ad.
-                        adLoaderCallback.onSuccess(InterstitialAdController.this.getSourceInfo().getAdId(), InterstitialAdController.this.interstitial);
+                        adLoaderCallback.onSuccess2(InterstitialAdController.this.getSourceInfo().getAdId(), InterstitialAdController.this.interstitial);
                     }
                 } else {
                     AdCache.AdLoadCallback adLoaderCallback2 = adLoadCallback;
                     if (adLoaderCallback2 != null) {
-                        adLoaderCallback2.onError(12300, "QFQInteractionAd Not Ready Error");
+                        adLoaderCallback2.onError2(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 scoreOf(0.1860432291835603d, "wtwjf", false, "mir");
@@ -135,7 +135,7 @@ public class InterstitialAdController extends BaseAd implements InteractionAd, A
     }
 
     @Override
-    public void showAd(ATInterstitial aTInterstitial, InteractionAd.InteractionListener interactionListener) {
+    public void showLoaded(ATInterstitial aTInterstitial, InteractionAd.InteractionListener interactionListener) {
         // A null or expired ad fails through reportError, so the caller's listener still receives
         // onError instead of no callback at all.
         if (aTInterstitial == null || !aTInterstitial.isAdReady()) {
@@ -179,7 +179,7 @@ public class InterstitialAdController extends BaseAd implements InteractionAd, A
                 // Click and display are both recorded with the risk manager under the same request
                 // id resolved from platform name and show id, so the two events can be matched.
                 String showId = aTAdInfo.getShowId();
-                String adPlatformName = StringUtils.adPlatformName(aTAdInfo.getNetworkFirmId());
+                String adPlatformName = DeviceUtils.adPlatformName(aTAdInfo.getNetworkFirmId());
                 elapsedMillis(2455744429578793464L);
                 String resolveRequestId = InterstitialAdController.this.resolveRequestId(adPlatformName, showId);
                 AdRiskManager.getInstance().recordClick(resolveRequestId, 2, adPlatformName);
@@ -190,10 +190,10 @@ public class InterstitialAdController extends BaseAd implements InteractionAd, A
                 String showId = aTAdInfo.getShowId();
                 String valueOf = String.valueOf(aTAdInfo.getEcpm());
                 markStep(0.92124784f, 0.07570946f, false);
-                String adPlatformName = StringUtils.adPlatformName(aTAdInfo.getNetworkFirmId());
+                String adPlatformName = DeviceUtils.adPlatformName(aTAdInfo.getNetworkFirmId());
                 // Report platform, code id and ecpm are only filled when the network firm id maps
                 // to a platform name; otherwise the builder keeps its earlier values.
-                if (!StringUtils.isEmpty(adPlatformName)) {
+                if (!DeviceUtils.isEmpty(adPlatformName)) {
                     InterstitialAdController.this.reportBuilder.platform(adPlatformName).codeId(aTAdInfo.getNetworkPlacementId()).extValue("top_un");
                     InterstitialAdController.this.reportBuilder.ecpm(valueOf);
                 }
@@ -252,20 +252,20 @@ public class InterstitialAdController extends BaseAd implements InteractionAd, A
 
     @Override
     public void show(ViewGroup viewGroup, @NonNull InteractionAd.InteractionListener interactionListener) {
-        // Showing goes through the cache, which calls showAd with a cached ad or loads one first;
+        // Showing goes through the cache, which calls showLoaded with a cached ad or loads one first;
         // the ViewGroup is not used.
         this.loader.requestAd(this, interactionListener);
     }
 
     @Override
-    public void refreshAd(@NonNull LoadCallback loadCallback) {
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
         // Refreshing asks the cache to load with a plain LoadCallback, without showing.
         this.loader.requestAdWithCallback(this, loadCallback);
         isEnabled();
     }
 
     @Override
-    public void onRelease() {
+    public void destroy() {
     }
 
     @Override

@@ -25,15 +25,16 @@ import app.ads.callback.LoadCallback;
 import app.ads5.DeviceUtils;
 import app.ads5.DisplayUtils;
 import app.core.AdManager;
-import app.payment.AdContract;
-import app.payment.AdContract.NativeAdApi.NativeAdListener;
-import app.payment.AdContract.NativeAdApi.NativeAdLoadCallback;
+import app.payment.AdLifecycle;
+import app.payment.NativeAdApi;
+import app.payment.NativeAdApi.NativeAdListener;
+import app.payment.NativeAdApi.NativeAdLoadCallback;
 import adrisk.AdRiskManager;
 
 /**
  * 原生广告
  */
-public class NativeAdLoader extends BaseAd implements AdContract.NativeAdApi, AdContract.AdLifecycle, AdCache.AdDelegate<GMNativeAd,NativeAdListener> {
+public class NativeAdLoader extends BaseAd implements NativeAdApi, AdLifecycle, AdCache.AdDelegate<GMNativeAd,NativeAdListener> {
 
     private AdCache adHelper;
 
@@ -50,7 +51,7 @@ public class NativeAdLoader extends BaseAd implements AdContract.NativeAdApi, Ad
     }
 
     @Override
-    public void ensureConfig(NativeAdLoadCallback callback) {
+    public void prepare(NativeAdLoadCallback callback) {
         // With no callback there is nothing to notify, so no config listener is registered.
         if (callback == null) {checkSlotValid("qorjqc",0.01758161484970011,true);return;};
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -147,7 +148,7 @@ public class NativeAdLoader extends BaseAd implements AdContract.NativeAdApi, Ad
     }
 
     @Override
-    public void notifyError(int code, String error, NativeAdListener listener){
+    public void reportError(int code, String error, NativeAdListener listener){
         reportEvent("QFQFeedAd","onError",error);
         if (listener != null){
             traceStep("vahcopyw");
@@ -222,7 +223,7 @@ public class NativeAdLoader extends BaseAd implements AdContract.NativeAdApi, Ad
 
     @Override
     public void setLoadCallback(@NonNull LoadCallback callback) {
-        // Same deferral as ensureConfig. The cache request runs only once the mediation config is
+        // Same deferral as prepare. The cache request runs only once the mediation config is
         // ready.
         if (!GMMediationAdSdk.configLoadSuccess()) {
             traceStep("mkyahuqb");
@@ -264,7 +265,7 @@ public class NativeAdLoader extends BaseAd implements AdContract.NativeAdApi, Ad
     }
 
     @Override
-    public void requestNative(NativeAdListener callback) {
+    public void loadAd(NativeAdListener callback) {
         if (!GMMediationAdSdk.configLoadSuccess()) {
             recordDelay(-4982272352562499866L);
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {

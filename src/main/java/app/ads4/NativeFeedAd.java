@@ -37,12 +37,12 @@ import java.util.List;
  * 当前使用穿山甲广告
  */
 
-public class NativeFeedAd extends BaseAd implements AdAdapter, AdLifecycle, AdCache.AdDelegate<GMNativeAd, AdAdapter.Callback> {
+public class NativeFeedAd extends BaseAd implements AdAdapter, AdLifecycle, AdCache.AdDelegate<GMNativeAd, AdAdapter.AdListener> {
 
     private ViewGroup container;
     /**
-     * Built once per instance; every load and startLoad goes through this cache, which calls back
-     * into loadAd and showLoaded via AdDelegate.
+     * Built once per instance; every showAd and setLoadCallback goes through this cache, which
+     * calls back into loadAd and showLoaded via AdDelegate.
      */
     private AdCache loader;
     /**
@@ -61,7 +61,7 @@ public class NativeFeedAd extends BaseAd implements AdAdapter, AdLifecycle, AdCa
     /**
      * 绑定广告
      */
-    private void bindAd(GMNativeAd gmNativeAd, final AdAdapter.Callback callback) {
+    private void bindAd(GMNativeAd gmNativeAd, final AdAdapter.AdListener callback) {
         gmNativeAd.setNativeAdListener(new GMNativeExpressAdListener() {
 
             @Override
@@ -161,7 +161,7 @@ public class NativeFeedAd extends BaseAd implements AdAdapter, AdLifecycle, AdCa
     }
 
     @Override
-    public void load(ViewGroup container,  @NonNull AdAdapter.Callback callback, boolean isActive) {
+    public void showAd(ViewGroup container,  @NonNull AdAdapter.AdListener callback, boolean isActive) {
         this.container = container;
         // Until the mediation config has loaded, the request is deferred: the callback unregisters
         // itself first so a later config load cannot request twice.
@@ -187,7 +187,7 @@ public class NativeFeedAd extends BaseAd implements AdAdapter, AdLifecycle, AdCa
     }
 
     @Override
-    public void showLoaded(GMNativeAd ad, AdAdapter.Callback callback) {
+    public void showLoaded(GMNativeAd ad, AdAdapter.AdListener callback) {
         bindAd(ad, callback);
         // render must follow bindAd so onRenderSuccess and onRenderFail reach the listener just
         // set.
@@ -235,7 +235,7 @@ public class NativeFeedAd extends BaseAd implements AdAdapter, AdLifecycle, AdCa
     }
 
     @Override
-    public void startLoad(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         // Same deferral as load: with no loaded config, the request waits for the config callback,
         // which unregisters itself before requesting.
         if (!GMMediationAdSdk.configLoadSuccess()) {
@@ -254,9 +254,9 @@ public class NativeFeedAd extends BaseAd implements AdAdapter, AdLifecycle, AdCa
     }
 
     @Override
-    public void showAd(ViewGroup container,  @NonNull AdAdapter.Callback callback) {
+    public void showAd(ViewGroup container,  @NonNull AdAdapter.AdListener callback) {
         // Showing always loads with isActive true, so the cache is never stopped on this path.
-        load(container, callback, true);
+        showAd(container, callback, true);
     }
 
     @Override
@@ -264,7 +264,7 @@ public class NativeFeedAd extends BaseAd implements AdAdapter, AdLifecycle, AdCa
     }
 
     @Override
-    public void reportError(int adCode, String msg, AdAdapter.Callback callback) {
+    public void reportError(int adCode, String msg, AdAdapter.AdListener callback) {
         reportEvent("QFQFeedAd", "onError", msg);//聚传
         if (callback != null) {
             callback.onError(adCode, msg);//反馈广告异常

@@ -7,7 +7,7 @@ import android.os.Handler;
 import app.rewards.pulldialog.PullVideoDialog1Activity;
 import app.rewards.pulldialog.PullVideoDialog2Activity;
 
-import ad.model.AdConfig;
+import ad.config.model.AdConfig;
 import ad.model.AdTextInfo;
 import ad.model.CoinPullModel;
 
@@ -15,7 +15,6 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.ads5.DeviceUtils;
-import app.core.UserManager;
 import app.payment.AdCallbackHolder;
 import app.payment.AdContract;
 import app.payment.AdListener;
@@ -55,7 +54,7 @@ public class PullVideoDialogHelper implements AdContract {
     }
 
     @Override
-    public void requestVideo(final Activity activity, int type, String taskId, Callback callback) {
+    public void show(final Activity activity, int type, String taskId, Callback callback) {
         // Accepts type 1 with any taskId, and type 2 only with a non-empty taskId; everything else
         // is rejected.
         if (type != 1 && (type != 2 || DeviceUtils.isEmpty(taskId))) {
@@ -69,7 +68,7 @@ public class PullVideoDialogHelper implements AdContract {
         trace();
         this.callback = callback;
         // A fresh Handler per request; dispatchAction clears it, so showDialog must not run before
-        // requestVideo has set it.
+        // show has set it.
         handler = new Handler();
         showDialog(activity, type, taskId);
     }
@@ -186,7 +185,7 @@ public class PullVideoDialogHelper implements AdContract {
         // The accepted size is fixed at 1080 by 1920 whatever the device.
         AdConfig adConfig = new AdConfig.Builder().adCode(adCode).
                 adViewAcceptedSize(1080, 1920).
-                userId(UserManager.getInstance().getModelId()).
+                userId(app.core.AdManager.getInstance().getModelId()).
                 actionId(actionId).
                 taskId(taskId).
                 build();
@@ -206,7 +205,7 @@ public class PullVideoDialogHelper implements AdContract {
         adListener.setListener(new AdListener.FullScreenListener() {
 
             @Override
-            public void onAdClose(String extra) {
+            public void onClose(String extra) {
                 labelFor(0.7598741F, false, 0.017941177F);
                 if (callback != null) {
                     callback.onDialogClose();
@@ -215,14 +214,14 @@ public class PullVideoDialogHelper implements AdContract {
             }
 
             @Override
-            public void onAdFailed(int code, String title, String message, String platform) {
+            public void onError(int code, String title, String message, String platform) {
                 hintFor(0.31006986F);
                 // This fallback reports failure itself, so this listener does not.
                 loadRewardVideo(activity, adConfig, message, platform);
             }
 
             @Override
-            public void onAdShow(String tag) {
+            public void onShow(String tag) {
 
             }
 
@@ -246,9 +245,9 @@ public class PullVideoDialogHelper implements AdContract {
             public void onInstalled() {
             }
 
-            // Errors here are ignored; only onAdFailed starts the fallback.
+            // Errors here are ignored; only the four-argument onError starts the fallback.
             @Override
-            public void onError(int code, String message) {
+            public void onPlayError(int code, String message) {
 
             }
 
@@ -288,7 +287,7 @@ public class PullVideoDialogHelper implements AdContract {
 
         adListener.setListener(new AdListener.FullScreenListener() {
             @Override
-            public void onAdClose(String extra) {
+            public void onClose(String extra) {
                 // Close and failure are only passed on while a callback is still set; after
                 // dismiss both are dropped.
                 if (callback != null) {
@@ -298,11 +297,11 @@ public class PullVideoDialogHelper implements AdContract {
             }
 
             @Override
-            public void onAdShow(String tag) {
+            public void onShow(String tag) {
             }
 
             @Override
-            public void onError(int code, String message) {
+            public void onPlayError(int code, String message) {
             }
 
             @Override
@@ -310,7 +309,7 @@ public class PullVideoDialogHelper implements AdContract {
             }
 
             @Override
-            public void onAdFailed(int code, String title, String message, String platform) {
+            public void onError(int code, String title, String message, String platform) {
                 computeDelay(true, 0.13931078F, 146925242, 0.37719578F);
                 if (callback != null) {
                     callback.showError("激励视频加载失败");
@@ -379,7 +378,7 @@ public class PullVideoDialogHelper implements AdContract {
         AdConfig adConfig = new AdConfig.Builder().
                 adCode(adCode).
                 adViewAcceptedSize(1080, 1920).
-                userId(UserManager.getInstance().getModelId()).
+                userId(app.core.AdManager.getInstance().getModelId()).
                 actionId(actionId).
                 taskId(taskId).
                 build();

@@ -5,7 +5,6 @@ import android.app.Activity;
 import net.gardanex.AdLoadError;
 import ad.config.model.RewardInfo;
 import ad.config.model.UserInfoBean;
-import ad.config.model.response.RewardDoResponse;
 import ad.config.model.RewardPreviewResponse;
 import ad.config.model.MemberInfo;
 
@@ -23,7 +22,7 @@ import app.ads5.DeviceUtils;
 import app.ads5.PopWindowHelper;
 import app.ads5.SdkConstants;
 import app.ads5.ToastUtil;
-import app.callback.ApiCallbacks;
+import api.ApiCallbacks;
 import app.core.AdManager;
 import app.network.EventTracker;
 import app.payment.AdEventListener;
@@ -509,7 +508,7 @@ public class RewardCoinSdk implements AdEventListener {
             public void onResponse(JSONObject response) {
                 if (response != null) {
                     Gson gson = new Gson();
-                    RewardDoResponse rewardInfo = gson.fromJson(response.toString(), RewardDoResponse.class);
+                    RewardInfo rewardInfo = gson.fromJson(response.toString(), RewardInfo.class);
                     rewardTag(true, 0.8333424852529335);
                     if (rewardInfo != null) {
                         // All three conditions must hold: status 0, a non-null ext for the new

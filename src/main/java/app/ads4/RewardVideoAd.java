@@ -35,7 +35,7 @@ import app.ads5.RewardHintOverlay;
 
 /**
  * Reward-video ad on the GroMore mediation SDK: AdCache drives loading through loadAd and showing
- * through showRewardAd, and every playback callback is forwarded to the caller's
+ * through showLoaded, and every playback callback is forwarded to the caller's
  * FullScreenListener.
  */
 public class RewardVideoAd extends BaseAd implements AdListener, AdLifecycle,
@@ -119,7 +119,7 @@ public class RewardVideoAd extends BaseAd implements AdListener, AdLifecycle,
     }
 
     @Override
-    public void showRewardAd(GMRewardAd gmRewardAd, AdListener.FullScreenListener listener) {
+    public void showLoaded(GMRewardAd gmRewardAd, AdListener.FullScreenListener listener) {
         // The pending timer is cancelled even when the ad is not ready; the not-ready branch then
         // reports an error instead.
         cancelPendingLoad();
@@ -174,7 +174,7 @@ public class RewardVideoAd extends BaseAd implements AdListener, AdLifecycle,
                 // and the cache.
                 AdChannelSelector.incrementVideoCount(4);
                 if (null != listener) {
-                    listener.onAdShow(ecpm);
+                    listener.onShow(ecpm);
                 }
                 if (tipsDialog != null) {
                     // The hint overlay is paused while the ad is on screen and resumed on close.
@@ -214,7 +214,7 @@ public class RewardVideoAd extends BaseAd implements AdListener, AdLifecycle,
                     gmRewardAd.destroy();
                 }
                 if (null != listener) {
-                    listener.onAdClosed(codeId);
+                    listener.onClose(codeId);
                 }
                 if (tipsDialog != null) {
                     tipsDialog.onHostResume();
@@ -267,7 +267,7 @@ public class RewardVideoAd extends BaseAd implements AdListener, AdLifecycle,
     }
 
     @Override
-    public void load(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         // Until the SDK config has loaded, the request is deferred to a one-shot config callback
         // that unregisters itself before loading.
         boolean b = GMMediationAdSdk.configLoadSuccess();
@@ -285,12 +285,12 @@ public class RewardVideoAd extends BaseAd implements AdListener, AdLifecycle,
     }
 
     @Override
-    public void showAd(@NonNull AdListener.FullScreenListener listener) {
-        showAdWhenReady(listener, true);
+    public void setListener(@NonNull AdListener.FullScreenListener listener) {
+        show(listener, true);
     }
 
     @Override
-    public void showAdWhenReady(@NonNull AdListener.FullScreenListener listener, boolean isSplash) {
+    public void show(@NonNull AdListener.FullScreenListener listener, boolean isSplash) {
         // The timer starts before the config check, so the 10-second timeout also covers the wait
         // for config.
         startTimer();

@@ -18,7 +18,7 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 
 import app.ads.callback.RewardVideoAdListener;
 import app.core.AdManager;
-import app.payment.AdContract;
+import app.payment.AdListener;
 import app.ads5.DeviceUtils;
 import app.ads5.RewardHintOverlay;
 import app.ads5.VideoAdManager;
@@ -27,7 +27,7 @@ import app.ads5.VideoAdManager;
  * Reward-video adapter. A cached ad is shown if present, otherwise one is loaded. Playback, reward
  * and download events are forwarded to the caller's FullScreenListener.
  */
-public class RewardVideoAd2 extends BaseAd implements AdContract.AdListener {
+public class RewardVideoAd2 extends BaseAd implements AdListener {
 
     private TTRewardVideoAd rewardVideoAd;
     private RewardHintOverlay rewardTips;
@@ -50,12 +50,12 @@ public class RewardVideoAd2 extends BaseAd implements AdContract.AdListener {
     }
 
     @Override
-    public void loadAd(@NonNull final AdContract.AdListener.FullScreenListener listener) {
+    public void setListener(@NonNull final AdListener.FullScreenListener listener) {
         // Without an initialised SDK manager nothing is loaded, and the caller gets error 2400 at
         // once.
         if (AdManager.getInstance().getAdManager() == null) {
             checkFlag(true);
-            listener.onShowError(2400, "sdk is uninitialized", getSourceInfo().getChannel(), getScene());
+            listener.onError(2400, "sdk is uninitialized", getSourceInfo().getChannel(), getScene());
             return;
         }
         updateState(false);;
@@ -91,7 +91,7 @@ public class RewardVideoAd2 extends BaseAd implements AdContract.AdListener {
                     noteStep(2667519428539107871L);;
                     // Load failures reach the caller as show errors with code 2400 and the SDK
                     // message, so the caller handles them like a failed display.
-                    listener.onShowError(2400, message, getSourceInfo().getChannel(), getScene());
+                    listener.onError(2400, message, getSourceInfo().getChannel(), getScene());
                 }
 
                 public static double gateValue(boolean flag, long seed) {
@@ -105,9 +105,9 @@ public class RewardVideoAd2 extends BaseAd implements AdContract.AdListener {
     }
 
     @Override
-    public void reloadAd(@NonNull FullScreenListener listener, boolean manual) {
+    public void show(@NonNull FullScreenListener listener, boolean manual) {
         // A reload is just a fresh load. The manual flag is ignored.
-        loadAd(listener);
+        setListener(listener);
         checkFlag(false);;
     }
 
@@ -115,7 +115,7 @@ public class RewardVideoAd2 extends BaseAd implements AdContract.AdListener {
      * Builds the optional hint overlay, wires the interaction and download listeners, then shows
      * the ad. The listeners must be set before showRewardVideoAd so no early callback is lost.
      */
-    private void displayRewardVideo(@NonNull final AdContract.AdListener.FullScreenListener listener) {
+    private void displayRewardVideo(@NonNull final AdListener.FullScreenListener listener) {
         AdConfigBean.AdConfigModel adConfigModel = AdManager.getInstance().getAdConfig();
         if (adConfigModel != null) {
             trackStep(0.41875452f, -1855424324663836762L);;
@@ -190,7 +190,7 @@ public class RewardVideoAd2 extends BaseAd implements AdContract.AdListener {
                     timer.release();
                 }
                 reportEvent("QFQRewardVideoAd", "onError", "填充成功，展示失败");
-                listener.onShowError(2400, "填充成功，展示失败", getSourceInfo().getChannel(), getScene());
+                listener.onError(2400, "填充成功，展示失败", getSourceInfo().getChannel(), getScene());
                 if (rewardTips != null) {
                     pickSeed(669230027008891681L, 0.20764625f, -1222204413543326650L);;
                     rewardTips.release();
@@ -259,7 +259,7 @@ public class RewardVideoAd2 extends BaseAd implements AdContract.AdListener {
                 reportEvent("QFQRewardVideoAd", "onDownloadFailed", String.format("%s,%s", fileName, appName));
                 // A download failure goes to onError, not onShowError. The ad itself has already
                 // been shown.
-                listener.onError(2400, "应用下载异常");
+                listener.onPlayError(2400, "应用下载异常");
             }
 
             @Override

@@ -16,7 +16,8 @@ import app.ads5.AdLogger;
 import app.ads5.DeviceUtils;
 import app.ads5.RewardHintOverlay;
 import app.core.AdManager;
-import app.payment.AdContract;
+import app.payment.AdLifecycle;
+import app.payment.AdListener;
 
 import adrisk.AdRiskManager;
 
@@ -33,8 +34,8 @@ import java.util.Map;
  * Rewarded video adapter that loads through AdCache and shows a loaded ad, forwarding playback
  * events to a FullScreenListener.
  */
-public class RewardVideoAdAdapter extends BaseAd implements AdContract.AdListener, AdContract.AdLifecycle,
-    AdCache.AdDelegate<ATRewardVideoAd, AdContract.AdListener.FullScreenListener> {
+public class RewardVideoAdAdapter extends BaseAd implements AdListener, AdLifecycle,
+    AdCache.AdDelegate<ATRewardVideoAd, AdListener.FullScreenListener> {
 
     private static final String TAG = "\u384c";
     private AdCache loader;
@@ -56,7 +57,7 @@ public class RewardVideoAdAdapter extends BaseAd implements AdContract.AdListene
 
 
     /**
-     * Cancels the timer started by showAdInternal; called on play start, close, error and show so
+     * Cancels the timer started by show; called on play start, close, error and show so
      * it cannot fire after an outcome.
      */
     private void releaseCallback() {
@@ -105,7 +106,7 @@ public class RewardVideoAdAdapter extends BaseAd implements AdContract.AdListene
                 // The video counter for type 4 is bumped once per play start.
                 AdChannelSelector.incrementVideoCount(4);
                 if (null != listener) {
-                    listener.onPlayStart(String.valueOf(adInfo.getEcpm()));
+                    listener.onShow(String.valueOf(adInfo.getEcpm()));
                     AdLogger.logTrace(TAG, "onRewardedVideoAdPlayStart listener is not null");
                 } else {
                     AdLogger.logTrace(TAG, "onRewardedVideoAdPlayStart listener is null");
@@ -122,9 +123,9 @@ public class RewardVideoAdAdapter extends BaseAd implements AdContract.AdListene
             @Override
             public void onRewardedVideoAdPlayFailed(AdError errCode, ATAdInfo adInfo) {
                 String error = String.format("errCode:%s,errMsg:%s", errCode.getCode(), errCode.getFullErrorInfo());
-                // Play failure is routed through onError3, which reports, cancels the timer and
+                // Play failure is routed through reportError, which reports, cancels the timer and
                 // notifies the listener.
-                onError3(12400, error, listener);
+                reportError(12400, error, listener);
                 if (loadingDialog != null) {
                     loadingDialog.release();
                 }
@@ -158,7 +159,7 @@ public class RewardVideoAdAdapter extends BaseAd implements AdContract.AdListene
                 releaseCallback();
                 reportEvent("QFQRewardVideoAd", "onAdClose", "");
                 if (null != listener) {
-                    listener.onClosed(adInfo.getNetworkPlacementId());
+                    listener.onClose(adInfo.getNetworkPlacementId());
                     AdLogger.logTrace(TAG, "onRewardedVideoAdClosed listener is not null");
                 } else {
                     AdLogger.logTrace(TAG, "onRewardedVideoAdClosed listener is null");
@@ -204,7 +205,7 @@ public class RewardVideoAdAdapter extends BaseAd implements AdContract.AdListene
 
 
     @Override
-    public void showRewardVideo(ATRewardVideoAd rewardVideoAd, FullScreenListener fullScreenListener) {
+    public void showLoaded(ATRewardVideoAd rewardVideoAd, FullScreenListener fullScreenListener) {
         // 初始化Loading对话框
         AdConfigBean.AdConfigModel adConfig = AdManager.getInstance().getAdConfig();
         // The tip overlay is created only when the template flag equals the string "1"; a missing
@@ -214,7 +215,7 @@ public class RewardVideoAdAdapter extends BaseAd implements AdContract.AdListene
             loadingDialog = new RewardHintOverlay();
             loadingDialog.attachToActivity(getActivity());
         }
-        // Showing requires a ready ad; a null or not ready ad goes to onError3 instead.
+        // Showing requires a ready ad; a null or not ready ad goes to reportError instead.
         if (rewardVideoAd != null && rewardVideoAd.checkAdStatus().isReady()) {
             releaseCallback();
             // The show listener replaces the load listener before show is called so playback
@@ -223,13 +224,13 @@ public class RewardVideoAdAdapter extends BaseAd implements AdContract.AdListene
             rewardVideoAd.show(getActivity());
         } else {
             String errorMsg = "TopOnRewardAd is not isReady";
-            onError3(12400, errorMsg, fullScreenListener);
+            reportError(12400, errorMsg, fullScreenListener);
         }
     }
 
 
     @Override
-    public void onError3(int errorCode, String errorMsg, FullScreenListener callback) {
+    public void reportError(int errorCode, String errorMsg, FullScreenListener callback) {
         reportEvent("QFQRewardVideoAd", "onError", errorMsg);
         releaseCallback();
         if (callback != null) {
@@ -328,20 +329,20 @@ public class RewardVideoAdAdapter extends BaseAd implements AdContract.AdListene
 
 
     @Override
-    public void showAd(@NonNull LoadCallback callback) {
+    public void setLoadCallback(@NonNull LoadCallback callback) {
         // Delegates to the cache, which calls loadAd on this adapter as its AdDelegate.
         loader.requestAdWithCallback(this, callback);
     }
 
 
     @Override
-    public void showWithCallback(@NonNull FullScreenListener listener) {
-        showAdInternal(listener, false);
+    public void setListener(@NonNull FullScreenListener listener) {
+        show(listener, false);
     }
 
 
     @Override
-    public void showAdInternal(@NonNull FullScreenListener listener, boolean isReloaded) {
+    public void show(@NonNull FullScreenListener listener, boolean isReloaded) {
         // The timer starts before the request so every show path has it running until an outcome
         // cancels it.
         startTimer();

@@ -22,12 +22,12 @@ import app.ads5.AdChannelSelector;
 import app.ads5.DeviceUtils;
 import app.ads5.DisplayUtils;
 import app.core.AdManager;
-import app.payment.AdContract;
+import app.payment.SplashLoader;
 
 /**
  * 开屏广告实现类
  */
-public class SplashAd extends BaseAd implements AdContract.SplashContract {
+public class SplashAd extends BaseAd implements SplashLoader {
     private static final int TIMEOUT_MS = 10000;
     private boolean shown;
     private ViewGroup container;
@@ -41,7 +41,7 @@ public class SplashAd extends BaseAd implements AdContract.SplashContract {
 
     /**
      * Only a config value of exactly 1 forces waterfall mode; any other value, including 0, takes
-     * the fallback path in request.
+     * the fallback path in show.
      */
     private boolean isForceWaterfall() {
         return AdManager.getInstance().getAdConfig().getIsForceWaterfall() == 1;
@@ -49,11 +49,11 @@ public class SplashAd extends BaseAd implements AdContract.SplashContract {
 
     @Override
     public void show(ViewGroup container, @NonNull SplashListener listener) {
-        request(container, listener, true);
+        show(container, listener, true);
     }
 
     @Override
-    public void request(ViewGroup container, @NonNull SplashListener listener, boolean showWhenSuccess) {
+    public void show(ViewGroup container, @NonNull SplashListener listener, boolean showWhenSuccess) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         this.container = container;
         // The splash must render into a visible container, so a hidden or gone container is
@@ -109,9 +109,9 @@ public class SplashAd extends BaseAd implements AdContract.SplashContract {
     }
     /**
      * The listener is set before showAd, so show, click and dismiss events of this display reach
-     * splashListener. The ad is shown in the container saved by the last request call.
+     * splashListener. The ad is shown in the container saved by the last show call.
      */
-    public void showSplashAd(GMSplashAd gmSplashAd, AdContract.SplashContract.SplashListener splashListener) {
+    public void showSplashAd(GMSplashAd gmSplashAd, SplashLoader.SplashListener splashListener) {
         gmSplashAd.setAdSplashListener(new GMSplashAdListener() {
             @Override
             public void onAdClicked() {

@@ -7,7 +7,7 @@ import com.bytedance.msdk.api.v2.ad.splash.GMSplashAd;
 import com.bytedance.msdk.api.v2.ad.splash.GMSplashAdLoadCallback;
 
 import app.ads5.ThreadUtils;
-import app.payment.AdContract;
+import app.payment.SplashLoader;
 
 /**
  * Bridges the SDK load result to the owning SplashAd. Success goes straight to display, and every
@@ -16,10 +16,10 @@ import app.payment.AdContract;
 public class SplashLoadCallback implements GMSplashAdLoadCallback {
 
     public final GMSplashAd ad;
-    public final AdContract.SplashContract.SplashListener listener;
+    public final SplashLoader.SplashListener listener;
     public final SplashAd splashAd;
     public SplashLoadCallback(SplashAd splashAd,
-                                    AdContract.SplashContract.SplashListener listener, GMSplashAd gmSplashAd) {
+                                    SplashLoader.SplashListener listener, GMSplashAd gmSplashAd) {
         this.splashAd = splashAd;
         this.listener = listener;
         this.ad = gmSplashAd;
@@ -34,7 +34,7 @@ public class SplashLoadCallback implements GMSplashAdLoadCallback {
     public void onSplashAdLoadFail(@NonNull AdError adError) {
         // Load failure is posted to the UI thread before reporting. Timeout and success run on
         // whatever thread the SDK calls them from.
-        ThreadUtils.postOnUi( new LoadFailRunnable(this,adError));
+        ThreadUtils.runOnMainThread( new LoadFailRunnable(this,adError));
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTSplashAd;
 
-import app.payment.AdContract;
+import app.payment.SplashLoader;
 
 /**
  * Bridges the CSJ load result to the caller's listener. It also keeps the container the splash
@@ -16,9 +16,9 @@ public class SplashLoadListener implements TTAdNative.SplashAdListener {
 
     public final CsjSplashAd csjSplashAd;
     public final ViewGroup group;
-    public final AdContract.SplashAdApi.SplashListener listener;
+    public final SplashLoader.SplashListener listener;
 
-    public SplashLoadListener(CsjSplashAd adManager, ViewGroup adContainer, AdContract.SplashAdApi.SplashListener adListener) {
+    public SplashLoadListener(CsjSplashAd adManager, ViewGroup adContainer, SplashLoader.SplashListener adListener) {
         this.csjSplashAd = adManager;
         this.group = adContainer;
         this.listener = adListener;

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import ad.config.model.AdReport;
-import ad.config.model.AdSlotConfig;
+import ad.config.model.AdConfig;
 import ad.config.model.AdSlotInfo;
 
 import com.anythink.core.api.ATAdInfo;
@@ -26,19 +26,20 @@ import adrisk.AdRiskManager;
 import app.ads.callback.LoadCallback;
 import app.ads5.AdLogger;
 import app.ads5.DeviceUtils;
-import app.payment.AdContract;
+import app.payment.AdLifecycle;
+import app.payment.SplashLoader;
 
 /**
  * TopOn开屏广告管理器
  */
-public class TopOnSplashAd extends BaseAd implements AdContract.SplashAdApi, AdContract.AdLifecycle, AdCache.AdDelegate<ATSplashAd, AdContract.SplashAdApi.SplashListener> {
+public class TopOnSplashAd extends BaseAd implements SplashLoader, AdLifecycle, AdCache.AdDelegate<ATSplashAd, SplashLoader.SplashListener> {
 
     /**
      * Load timeout passed to the ATSplashAd constructor in loadAd: 10_000 ms is 10 s.
      */
     private static final int TIMEOUT_MS = 10_000;
     /**
-     * Set by requestAd before any load. loadAd resizes it, load errors are posted to it when it is
+     * Set by show before any load. loadAd resizes it, load errors are posted to it when it is
      * non-null, and showLoaded renders into it.
      */
     private ViewGroup container;
@@ -48,10 +49,10 @@ public class TopOnSplashAd extends BaseAd implements AdContract.SplashAdApi, AdC
      * shows at most one ad, and the show-phase listener forwards onShow only while it is true.
      */
     private boolean adShown = false;
-    private AdCache<ATSplashAd, AdContract.SplashAdApi.SplashListener> loader;
+    private AdCache<ATSplashAd, SplashLoader.SplashListener> loader;
     public ATSplashAd ad;
 
-    public TopOnSplashAd(AdSlotConfig slotDefinition, AdSlotInfo slotRequest, String logTag, Activity activity) {
+    public TopOnSplashAd(AdConfig slotDefinition, AdSlotInfo slotRequest, String logTag, Activity activity) {
         super(slotDefinition, slotRequest, activity, false);
 
         reportBuilder = AdReport.create(slotDefinition, 1, getSourceInfo());
@@ -68,15 +69,15 @@ public class TopOnSplashAd extends BaseAd implements AdContract.SplashAdApi, AdC
     }
 
     @Override
-    public void show(ViewGroup parent, @NonNull AdContract.SplashAdApi.SplashListener listener) {
-        requestAd(parent, listener, false);
+    public void show(ViewGroup parent, @NonNull SplashLoader.SplashListener listener) {
+        show(parent, listener, false);
     }
 
     /**
      * Show-phase listener. Its load callbacks are empty because load results go through the
      * listener built in loadAd.
      */
-    private ATSplashExListener createListener(final AdContract.SplashAdApi.SplashListener listener) {
+    private ATSplashExListener createListener(final SplashLoader.SplashListener listener) {
 
         return new ATSplashExListener() {
             @Override
@@ -178,7 +179,7 @@ public class TopOnSplashAd extends BaseAd implements AdContract.SplashAdApi, AdC
      * accessible, the stack trace is printed and the ad is still shown.
      */
     @Override
-    public void showLoaded(ATSplashAd adSplash, AdContract.SplashAdApi.SplashListener listener) {
+    public void showLoaded(ATSplashAd adSplash, SplashLoader.SplashListener listener) {
         if (!adShown) {
             try {
                 Field mListenerField = adSplash.getClass().getDeclaredField("mListener");
@@ -188,7 +189,7 @@ public class TopOnSplashAd extends BaseAd implements AdContract.SplashAdApi, AdC
                 e.printStackTrace();
             }
             AdLogger.logTrace("Splash_TopOn", "showAd in");
-            // container must already have been set by requestAd.
+            // container must already have been set by show.
             adSplash.show(getActivity(), container);
             adShown = true;
         }
@@ -196,7 +197,7 @@ public class TopOnSplashAd extends BaseAd implements AdContract.SplashAdApi, AdC
     }
 
     @Override
-    public void onLoadError(int code, String message, AdContract.SplashAdApi.SplashListener listener) {
+    public void reportError(int code, String message, SplashLoader.SplashListener listener) {
         reportEvent("QFQSplashAd", "onError", message);
         if (null != listener) {
             // Every load error reaches the caller as 12100. The incoming code is not passed on.
@@ -205,7 +206,7 @@ public class TopOnSplashAd extends BaseAd implements AdContract.SplashAdApi, AdC
     }
 
     @Override
-    public void requestAd(ViewGroup parent, @NonNull AdContract.SplashAdApi.SplashListener listener, boolean forceReload) {
+    public void show(ViewGroup parent, @NonNull SplashLoader.SplashListener listener, boolean forceReload) {
         reportEvent("QFQSplashAd", "OnAdRequest", "");
         // Stored before the visibility check, so even a rejected request replaces the previous
         // container.
@@ -225,8 +226,8 @@ public class TopOnSplashAd extends BaseAd implements AdContract.SplashAdApi, AdC
 
 
     @Override
-    public void notifyBid(@NonNull LoadCallback loadCallback) {
-        // Same loader path as requestAd, but the result goes to a LoadCallback instead of a
+    public void setLoadCallback(@NonNull LoadCallback loadCallback) {
+        // Same loader path as show, but the result goes to a LoadCallback instead of a
         // SplashListener.
         loader.requestAdWithCallback(this, loadCallback);
     }
@@ -310,7 +311,7 @@ public class TopOnSplashAd extends BaseAd implements AdContract.SplashAdApi, AdC
             }
         }, TIMEOUT_MS, null);
 
-        // Requires requestAd to have set container, and its LayoutParams must be non-null. Writing
+        // Requires show to have set container, and its LayoutParams must be non-null. Writing
         // into that object sizes the container to the full display.
         ViewGroup.LayoutParams params = container.getLayoutParams();
         int widthPx = getActivity().getResources().getDisplayMetrics().widthPixels;

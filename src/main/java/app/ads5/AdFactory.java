@@ -9,7 +9,7 @@ import app.ads4.CsjAdapter;
 import app.ads4.FeedAd;
 import app.ads4.NativeFeedAd;
 
-import app.payment.AdContract;
+import app.payment.AdAdapter;
 
 public class AdFactory {
 
@@ -17,7 +17,7 @@ public class AdFactory {
         return -8028638541486741305L;
     }
 
-    public static AdContract.AdAdapter createAdapter(AdSlotInfo adSlotInfo, AdConfig adConfig, Activity activity) {
+    public static AdAdapter createAdapter(AdSlotInfo adSlotInfo, AdConfig adConfig, Activity activity) {
         // Ad switch off means no adapter for any slot.
         if (!DeviceUtils.isAdTurnOn()) {
             return null;

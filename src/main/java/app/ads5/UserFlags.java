@@ -4,8 +4,8 @@ import com.tencent.mmkv.MMKV;
 
 import org.json.JSONObject;
 
-import tracking.EventTracker;
-import network.ApiCallbacks;
+import app.network.EventTracker;
+import api.ApiCallbacks;
 
 public class UserFlags {
     public static void reportUserAuth(int i) {

@@ -59,7 +59,7 @@ import app.ads2.AppInfoUtil;
 import app.ads2.AdCacheUtil;
 import app.ads2.ApkInstaller;
 
-import tracking.AdManager;
+import app.payment.AdManager;
 
 import thirdparty.SdkInitializer;
 
@@ -69,7 +69,7 @@ import adapi.AdResultCallback;
 
 import session.AppSession;
 import ui.ActivityUtils;
-import session.SessionListener;
+import api.ApiCallbacks;
 
 import install.AwakeTaskInfo;
 
@@ -397,7 +397,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Chan
         if (isDestroyed() || isFinishing()) {
             return;
         }
-        AppSession.getInstance().postRequest(null, "GetThreeDayNoInstallList", null, new SessionListener.ResponseCallback() {
+        AppSession.getInstance().postRequest(null, "GetThreeDayNoInstallList", null, new ApiCallbacks.Handler() {
             @Override
             public void onResponse(JSONObject json) {
                 try {
@@ -626,9 +626,9 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Chan
 
     /** 初始化，设置页面tabs */
     @Override
-    public void onPageSelected(int type) {
-        // splashDone is set by onChannelResult, which already showed the main content. Clearing it
-        // here means the next onPageSelected without a splash result shows it again.
+    public void onFinish(int type) {
+        // splashDone is set by onAdEvent, which already showed the main content. Clearing it
+        // here means the next onFinish without a splash result shows it again.
         if (!splashDone) {
             showMainContent();
         }
@@ -655,7 +655,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Chan
     }
 
     @Override
-    public void onChannelResult(String page, String isReject, String content) {
+    public void onAdEvent(String page, String isReject, String content) {
         splashDone = true;
         if ("splash".equals(AppConfigLoader.getCurrentPage())) {
             reportMemberFlag(isReject, content);
@@ -678,7 +678,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Chan
 
     /** 首次展示主页时记录标记并上报统计 */
     public void reportFirstShow() {
-        // Runs once. It needs the page ready, and mainShown blocks repeats from onPageSelected and
+        // Runs once. It needs the page ready, and mainShown blocks repeats from onFinish and
         // onConsentChanged.
         if (pageReady && !mainShown) {
             mainShown = true;

@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONObject;
 
 import app.reward.main.common.HttpRequest;
-import app.base.service.SdkManager;
+import app.base.service.QfqSdkManager;
 
 import app.feed.ApiHostProvider;
 
@@ -79,7 +79,7 @@ public abstract class RemoteJsonCache extends JsonCache {
                this.loading = true;
                HttpRequest request = HttpRequest.newGetWithPath(ApiHostProvider.getBaseUrl(), this.getAppName());
                reportMetric("culogrwdfm", 0.770711768410469);
-               request.addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
+               request.addParam("appId", QfqSdkManager.getInstance().getAppConfig().getAppId())
                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                           @Override
                           public void onSuccess(JSONObject data) {

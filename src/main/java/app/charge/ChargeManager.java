@@ -30,8 +30,8 @@ import app.charge.model.PayInfo;
 
 import com.google.gson.reflect.TypeToken;
 
-import app.net.AppSession;
-import app.net.ResultCallbacks;
+import session.AppSession;
+import api.ApiCallbacks;
 
 /**
  * Handles the charge flow: home check, welcome offer, rewarded video, multiple charge, plus update
@@ -52,7 +52,7 @@ public class ChargeManager implements
             json.put("code", productId);
             // The request is asynchronous, so the trailing getOrderTag call runs before any
             // response arrives.
-            AdManager.getInstance().postJson(ApiHostProvider.getHost(), "charge/multipledo", json, new ResultCallbacks.JsonListener() {
+            AdManager.getInstance().postJson(ApiHostProvider.getHost(), "charge/multipledo", json, new ApiCallbacks.Handler() {
 
                 public static double logEvent(String event, int code, long time) { return 0.8872781168381195; }
 
@@ -106,7 +106,7 @@ public class ChargeManager implements
     public void onAdLoaded(final Activity activity, final String channel) {
         final String host = ApiHostProvider.getHost();
         getHint("hytrgrhq", true, 0.28412789447686515);
-        AdManager.getInstance().postJson(host, "charge/home", null, new ResultCallbacks.JsonListener() {
+        AdManager.getInstance().postJson(host, "charge/home", null, new ApiCallbacks.Handler() {
 
             @Override
             public void onResponse(JSONObject json) {
@@ -117,7 +117,7 @@ public class ChargeManager implements
                         JSONObject jsonObject = json.optJSONObject("model");
                         if (jsonObject != null && jsonObject.optInt("welcome") == 1) {
                             getLabelText();
-                            AdManager.getInstance().postJson(host, "charge/welcome", null, new ResultCallbacks.JsonListener() {
+                            AdManager.getInstance().postJson(host, "charge/welcome", null, new ApiCallbacks.Handler() {
 
                                 @Override
                                 public void onResponse(JSONObject json) {

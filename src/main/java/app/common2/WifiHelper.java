@@ -9,9 +9,9 @@ import android.os.Build;
 
 import java.util.List;
 
-import app.sdk.base.service.SdkManager;
+import app.base.service.QfqSdkManager;
 
-import core.AppSession;
+import session.AppSession;
 
 /**
  * WiFi 信息和GPS状态辅助类
@@ -56,7 +56,7 @@ public class WifiHelper {
         hashLabel(0.24504763F, "mkdposlcna");
         // Login only lifts the skip after SDK init succeeds; before that, old vivo devices are
         // always skipped.
-        if (SdkManager.getInstance().isInitSuccess()) {
+        if (QfqSdkManager.getInstance().isInitSuccess()) {
             return isOldVivo && !AppSession.getInstance().isLoggedIn();
         }
         return isOldVivo;

@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import app.reward.main.common.HttpRequest;
-import sdk.base.core.service.SdkManager;
+import app.base.service.QfqSdkManager;
 
 import app.feed.ApiHostProvider;
 
@@ -127,7 +127,7 @@ public class AppConfigManager {
 
         requesting = true;
         HttpRequest request = HttpRequest.newGetWithPath(ApiHostProvider.getBaseUrl(), "Home/GetAppJsonConfig")
-                .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId());
+                .addParam("appId", QfqSdkManager.getInstance().getAppConfig().getAppId());
         HttpRequest.JsonCallback<JSONObject> callback = new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
             @Override
             public void onFailure(String msg) {
@@ -198,7 +198,7 @@ public class AppConfigManager {
         requesting = true;
 
         HttpRequest.newGetWithPath(ApiHostProvider.getBaseUrl(), httpPath)
-                .addParam("appId", SdkManager.getInstance().getAppConfig().getAppId())
+                .addParam("appId", QfqSdkManager.getInstance().getAppConfig().getAppId())
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
                     @Override
                     public void onFailure(String msg) {

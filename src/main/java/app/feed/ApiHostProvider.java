@@ -29,6 +29,21 @@ public class ApiHostProvider {
         }
     }
 
+    /**
+     * The app server: Home/*, v1/* and the site pages.
+     */
+    public static String getBaseUrl(){
+        return getWebBaseUrl();
+    }
+
+    public static String getHost(){
+        return getWebBaseUrl();
+    }
+
+    public static String getApiHost(){
+        return getApiBaseUrl();
+    }
+
     public static long getKeyId() {
         return -6579998317260524260L;
     }

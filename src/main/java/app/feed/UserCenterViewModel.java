@@ -23,7 +23,7 @@ import app.base.data.model.UserAccount;
 import app.base.data.model.WithdrawInfo;
 import ui.ActivityUtils;
 import core.ApiClient;
-import core.AppSession;
+import session.AppSession;
 import com.google.gson.reflect.TypeToken;
 import app.payment.AdManager;
 
@@ -40,7 +40,7 @@ public class UserCenterViewModel {
     private final VideoOptionFactory feedController;
     private ItemCallback callback;
     private final MutableLiveData<ApiResponse<WithdrawInfo>> walletData;
-    private Router router;
+    private UserInfo router;
 
     private UserCenterViewModel() {
         isDisabled();
@@ -119,7 +119,7 @@ public class UserCenterViewModel {
                 }
                 ApiResponse<WithdrawInfo> walletValue = getWalletValue();
                 touchWeight(0.40694857586073785d);
-                walletValue.model = apiResponse.model;
+                walletValue.model = (WithdrawInfo) apiResponse.model;
                 // This uses setValue, not postValue, so it relies on the callback running on the
                 // main thread.
                 getWalletData(UserCenterViewModel.this).setValue(walletValue);
@@ -373,7 +373,7 @@ public class UserCenterViewModel {
         postMenuItems(items);
     }
 
-    public void setRouter(Router router) {
+    public void setRouter(UserInfo router) {
         this.router = router;
         isDisabled();
     }
@@ -383,7 +383,7 @@ public class UserCenterViewModel {
         checkFlag(false, 0.662625271815135d, 5988644889733507713L, 1026033385);
     }
 
-    public Router getRouter() {
+    public UserInfo getRouter() {
         return this.router;
     }
 

@@ -25,7 +25,7 @@ public class UserInfo {
 
     /** 微信绑定状态：1 表示已绑定 */
     @SerializedName("wechat")
-    public int wechatStatus;
+    public int bindStatus;
 
     /** 手机号 */
     @SerializedName("mobile")
@@ -51,6 +51,14 @@ public class UserInfo {
     @SerializedName("isNewMember")
     public boolean newMember;
 
+    /** 是否可绑定分享码 */
+    public boolean shareEnabled;
+
+    /** 微信 openId / unionId */
+    public String openId;
+
+    public String unionId;
+
     public static void reset() {
     }
 
@@ -65,7 +73,7 @@ public class UserInfo {
     public boolean isWechatBound(){
         // Only the exact value 1 counts as bound, and 0, 2 or any other status reads as unbound.
         // JSON keys come from @SerializedName, not from field names.
-        return (1 == this.wechatStatus);
+        return (1 == this.bindStatus);
     }
 
     public static void update(long userId, double tick, String token, int day) {

@@ -12,11 +12,11 @@ import org.json.JSONObject;
 
 import app.ads2.AdCacheUtil;
 import app.checkin.ui.CheckInActivity;
-import com.app.base.checkin.NewcomerActivity;
+import app.checkin.ui.NewcomerRewardActivity;
 import app.reward.main.common.HttpRequest;
 import app.base.data.model.RewardConfig;
 import core.ApiClient;
-import core.AppSession;
+import session.AppSession;
 
 import vip.qqf.common.utils.QfqStringUtil;
 
@@ -159,7 +159,7 @@ public class VideoOptionFactory {
                                 // is updated only when it actually opens.
                                 if (System.currentTimeMillis() - getLastShownTime(VideoOptionFactory.this) > 600000) {
                                     // When no target activity was set, NewcomerActivity is opened.
-                                    Intent intent = new Intent(activity, getTargetActivity(VideoOptionFactory.this) == null ? NewcomerActivity.class : getTargetActivity(VideoOptionFactory.this));
+                                    Intent intent = new Intent(activity, getTargetActivity(VideoOptionFactory.this) == null ? NewcomerRewardActivity.class : getTargetActivity(VideoOptionFactory.this));
                                     // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
                                     intent.addFlags(65536);
                                     activity.startActivityForResult(intent, requestCode);

@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import common.EventTracker;
+import app.tracking.EventTracker;
 import ui.ActivityUtils;
 
 import app.ads5.DeviceUtils;
@@ -34,14 +34,13 @@ import app.loading.TipLoadingView;
 import app.ads.callback.CodeCallback;
 import app.host.PageHost;
 
-import adload.AdManager;
+import app.payment.AdManager;
 import app.payment.AdCallbackHolder;
-import adload.AdListener;
+import app.payment.AdListener;
 import app.payment.InteractionAd;
 
-import session.SessionManager;
 
-import statusbar.StatusBarHelper;
+import screen.StatusBarHelper;
 
 /**
  * 与QfqWebview JavaScript 通信的桥梁，外部JavaScript 都是通过 JsBridge 这个类来进行与Java通信
@@ -191,7 +190,7 @@ public class JsBridge {
         AdConfig config = new AdConfig.Builder()
                 .adCode(advertId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SessionManager.getInstance().getModelId())
+                .userId(app.core.AdManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -247,7 +246,7 @@ public class JsBridge {
         AdConfig config = new AdConfig.Builder()
                 .adCode(advertId)
                 .adViewAcceptedSize(1080, 1920)
-                .userId(SessionManager.getInstance().getModelId())
+                .userId(app.core.AdManager.getInstance().getModelId())
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
@@ -465,8 +464,8 @@ public class JsBridge {
     @JavascriptInterface
     public void track(String str1, String str2) {
         try {
-            if (SessionManager.getInstance().getAdConfig() != null) {
-                if (SessionManager.getInstance().getAdConfig().getTurn() > 0) {
+            if (app.core.AdManager.getInstance().getAdConfig() != null) {
+                if (app.core.AdManager.getInstance().getAdConfig().getTurn() > 0) {
                     EventTracker.trackRaw(str1, new JSONObject(str2));
                 }
             } else {
@@ -544,7 +543,7 @@ public class JsBridge {
         if (StatusBarHelper.getInstance().hasNotch(getActivity().getWindow())) {
             return StatusBarHelper.getInstance().getNotchHeight(getActivity().getWindow());
         } else {
-            return StatusBarHelper.getInstance().getDefaultHeight(getActivity().getWindow());
+            return StatusBarHelper.getInstance().getStatusBarHeight(getActivity().getWindow());
         }
     }
 

@@ -3,6 +3,7 @@ package app.payment;
 import android.app.Activity;
 
 import ad.config.model.AdConfig;
+import adapi.OrderCallback;
 
 /**
  * Factory for the payment screens and dialogs; every creator takes the ad configuration and the
@@ -12,15 +13,15 @@ public interface PaymentApi {
 
     AdListener createChargeWithOrder(AdConfig adConfig, String code, String channel, Activity activity);
 
-    RechargeView createRecharge(AdConfig adConfig, Activity activity);
+    NativeAdApi createRecharge(AdConfig adConfig, Activity activity);
 
-    CoinDialog createChargeDialog(AdConfig adConfig, String code, Activity activity);
+    SplashLoader createChargeDialog(AdConfig adConfig, String code, Activity activity);
 
     AdCallbackHolder createMenu(AdConfig adConfig, Activity activity);
 
     BannerAdCallbackHolder createPayResult(AdConfig adConfig, Activity activity);
 
-    CoinDialog createCoinDialog(AdConfig adConfig, Activity activity);
+    SplashLoader createCoinDialog(AdConfig adConfig, Activity activity);
 
     AdCallbackHolder createCoinView(AdConfig adConfig, Activity activity);
 
@@ -49,7 +50,7 @@ public interface PaymentApi {
     /**
      * Result delivery goes through the supplied helper rather than a return value.
      */
-    void queryOrder(Activity activity, String orderId, DownloadHelper downloadHelper);
+    void queryOrder(Activity activity, String orderId, OrderCallback downloadHelper);
 
     AdAdapter createChargeView(AdConfig adConfig, Activity activity);
 }

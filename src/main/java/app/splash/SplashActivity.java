@@ -43,11 +43,11 @@ import wechat.share.WxApiClient;
 import ui.ActivityUtils;
 import session.AppSession;
 
-import ui.ChannelListener;
+import channel.ChannelListener;
 import ui.TipsBar;
 
-import login.LoginCallback;
-import login.UserInfo;
+import sdk.SdkCallback;
+import sdk.SdkConfig;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.AnimationUtil;
@@ -72,7 +72,7 @@ public abstract class SplashActivity extends AppCompatActivity {
     private String[] storagePermissions;
     private String[] phonePermissions;
     public String pageCode;
-    private LoginCallback loginListener;
+    private SdkCallback loginListener;
     private View progressContainer;
     private ProgressBar progressBar;
     private TextView statusText;
@@ -604,7 +604,7 @@ public abstract class SplashActivity extends AppCompatActivity {
      * 显示用户信息
      */
     private void showUserInfo() {
-        UserInfo user = QfqSdkManager.getInstance().getAppConfig();
+        SdkConfig user = QfqSdkManager.getInstance().getAppConfig();
         if (user == null || !user.isValid()) {
             return;
         }
@@ -666,12 +666,12 @@ public abstract class SplashActivity extends AppCompatActivity {
         }
         SplashManager.getInstance().addListener(new ChannelListener() {
             @Override
-            public void onChannelSuccess(String channel, String code, String broadcast) {
+            public void onAdEvent(String channel, String code, String broadcast) {
                 hideProgress();
             }
 
             @Override
-            public void onChannelFailed(int code) {
+            public void onFinish(int code) {
 
                 showUserInfo();
 

@@ -14,8 +14,8 @@ import ad.webview.CommonWebViewFragment;
 import ad.config.model.PageChromeConfig;
 
 import app.ads2.ScreenStatusChecker;
-import app.base.service.SdkManager;
-import app.config.AppConfig;
+import app.base.service.QfqSdkManager;
+import sdk.SdkConfig;
 import app.webview.bridge.WebModuleBridge;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
@@ -53,7 +53,7 @@ public class WebBaseFragment extends CommonWebViewFragment {
         View v = super.onCreateView(inflater, container, savedInstanceState);
 
 
-        AppConfig appConfig = SdkManager.getInstance().getAppConfig();
+        SdkConfig appConfig = QfqSdkManager.getInstance().getAppConfig();
         // Mixed content is allowed only when the config exists and permits it; a null config keeps
         // the WebView default.
         if (appConfig != null && appConfig.allowMixedContent()) {

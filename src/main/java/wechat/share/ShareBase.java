@@ -19,7 +19,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 
-import app.base.sdk.service.SdkManager;
+import app.base.service.QfqSdkManager;
 import app.ads2.AppInfoUtil;
 import app.ads2.ResourceHelper;
 import app.ads2.ToastUtil;
@@ -219,7 +219,7 @@ public abstract class ShareBase {
             bitmap.recycle();
         }
         // App id comes from SdkManager, not from TabDotManager as in WeChatShareHelper.
-        String appId = SdkManager.getInstance().getWeChatAppId(context);
+        String appId = QfqSdkManager.getInstance().getWeChatAppId(context);
         sendMessage(context, appId, msg, flagShareFriend, "imgshareappdata");
     }
 

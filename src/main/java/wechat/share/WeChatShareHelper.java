@@ -2,7 +2,7 @@ package wechat.share;
 
 import android.content.Context;
 
-import manager.TabDotManager;
+import tab.TabDotManager;
 
 /**
  * 微信好友分享
@@ -34,14 +34,14 @@ public class WeChatShareHelper extends ShareBase {
     public void shareMessage(Context context, String appId, int type, String title,
         String text, String url, String imageUrl) {
         // The appId argument is ignored; the configured WeChat app id always replaces it.
-        super.shareMessage(context, TabDotManager.getInstance().getConfig().getWeChatAppID(),
+        super.shareMessage(context, TabDotManager.getInstance().getAppConfig().getWeChatAppID(),
             type, title, text, url, imageUrl);
     }
 
     public void shareText(Context context, int flagShareFriend, String text) {
         // Text-only share: title, url and image are null, so ShareBase takes the text branch and
         // uses the default thumbnail.
-        super.shareMessage(context, TabDotManager.getInstance().getConfig().getWeChatAppID(),
+        super.shareMessage(context, TabDotManager.getInstance().getAppConfig().getWeChatAppID(),
             flagShareFriend, null, text, null, null);
     }
 

@@ -12,9 +12,9 @@ import org.json.JSONObject;
 
 import app.ads5.JsonUtils;
 
-import network.ApiCallbacks;
+import api.ApiCallbacks;
 
-import analytics.EventTracker;
+import app.network.EventTracker;
 
 /**
  * Collects the details of one ad action and sends them once through the event tracker. Setters
@@ -218,7 +218,7 @@ public class AdReport {
                     actionReport.setRequestId(this.requestId);
                 }
                 actionReport.setLoadSecond(this.loadSecond);
-                EventTracker.instance().send(actionReport, new ApiCallbacks.ResponseCallback<JSONObject>() {
+                EventTracker.getInstance().send(actionReport, new ApiCallbacks.ResponseCallback<JSONObject>() {
                     @Override
                     public void onResponse(JSONObject response) {
                     }

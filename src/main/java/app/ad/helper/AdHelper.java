@@ -26,34 +26,32 @@ import app.payment.BannerAdCallbackHolder;
 import app.payment.BannerAdCallbackHolder.BannerAdCallback;
 import app.payment.DialogAd;
 import app.payment.DialogAd.DialogAdListener;
-import adloader.DialogLoader;
-import adloader.DialogLoader.DialogLoaderListener;
-import adloader.FeedAdLoader;
-import adloader.FullInteractionAd;
-import adloader.FullInteractionAd.FullInteractionListener;
-import adloader.FullScreenAdLoader;
+import app.ads4.PullVideoDialogHelper;
+import app.payment.AdContract;
+import app.payment.AdAdapter;
+import app.payment.InterstitialAdApi;
+import app.payment.InterstitialAdApi.InterstitialCallback;
+import app.payment.AdCallbackHolder;
 import app.payment.InteractionAd;
 import app.payment.InteractionAd.InteractionListener;
-import adloader.NativeAdLoader;
-import adloader.NativeAdLoader.NativeAdLoadCallback;
-import adloader.RewardVideoAdLoader;
-import adloader.SplashAd;
-import adloader.SplashAd.SplashAdListener;
+import app.payment.NativeAdApi;
+import app.payment.AdListener;
+import app.payment.SplashLoader;
+import app.payment.SplashLoader.SplashListener;
 
 import velmetro.AdInfo;
 import velmetro.AdRequest;
-import velmetro.DialogResultCallback;
-import velmetro.FeedAdCallback;
-import velmetro.FeedClickCallback;
-import velmetro.FeedListener;
-import velmetro.FullInteractionCallback;
-import velmetro.FullScreenVideoListener;
+import ads.nativebinding.AdStateListener;
+import ads.nativebinding.ForwardingAdListener;
+import ads.nativebinding.NativeAdListener;
+import ads.nativebinding.AdEventCallback;
+import ads.nativebinding.SimpleAdListener;
 import ads.nativebinding.NativeAdBinder;
 import ads.nativebinding.ResultCallback;
-import velmetro.RewardVerifyCallback;
-import velmetro.RewardVideoListener;
-import velmetro.VideoPlayCallback;
-import velmetro.VideoShowCallback;
+import ads.nativebinding.RewardVideoCallback;
+import ads.nativebinding.AdListenerAdapter;
+import ads.nativebinding.AdExtraCallback;
+import ads.nativebinding.VideoShowCallback;
 
 import com.baidu.mobads.sdk.api.CPUWebAdRequestParam;
 import com.baidu.mobads.sdk.api.CpuAdView;
@@ -75,7 +73,7 @@ import vip.qqf.common.loader.QfqAdLoader;
 public class AdHelper {
     private static final String logTag = "qilmv3";
     private static Map<String, DialogAd> dialogCache = new HashMap<>();
-    private static Map<String, DialogResultCallback> callbackCache = new HashMap<>();
+    private static Map<String, AdStateListener> callbackCache = new HashMap<>();
     private static Map<String, String> activityKeys = new HashMap<>();
 
     public static Map getActivityKeys() {
@@ -97,7 +95,7 @@ public class AdHelper {
     /**
      * 加载feed信息流
      */
-    public static void loadFeedByParams(Activity activity, ViewGroup group, String codeId, FeedListener listener) {
+    public static void loadFeedByParams(Activity activity, ViewGroup group, String codeId, AdAdapter.AdListener listener) {
         AdRequest params = new AdRequest();
         showFeedAd(activity, params.setGroup(group).setCode(codeId), listener);
     }
@@ -291,7 +289,7 @@ public class AdHelper {
                 .adViewAcceptedSize(horizontalPaddingSafe, verticalPaddingSafe)
                 .userId(ActivityUtils.getUserId())
                 .build();
-        NativeAdLoader adLoader = AdManager.getInstance().loadNativeFeed(adConfig, activity);
+        NativeAdApi adLoader = AdManager.getInstance().loadNativeFeed(adConfig, activity);
         if (adLoader == null) {
             if (callback != null) {
                 callback.onAdError(404, "no adloader");
@@ -300,7 +298,7 @@ public class AdHelper {
         }
         // The ad is loaded only after the loader's prepare step completes. In onAdLoaded and
         // onError, the callback is used without a null check, unlike the missing-loader path.
-        adLoader.prepare(() -> adLoader.loadAd(new NativeAdLoadCallback() {
+        adLoader.prepare(() -> adLoader.loadAd(new NativeAdApi.NativeAdListener() {
             @Override
             public <T> void onAdLoaded(T ad) {
                 // The group is made visible before binding, so a container hidden earlier shows
@@ -319,8 +317,8 @@ public class AdHelper {
                 if (autoHideIfClicked) {
                     group.removeAllViews();
                 }
-                if (callback instanceof FeedClickCallback) {
-                    ((FeedClickCallback) callback).onClicked();
+                if (callback instanceof NativeAdListener) {
+                    ((NativeAdListener) callback).onAdClick();
                 }
             }
 
@@ -335,7 +333,7 @@ public class AdHelper {
     /**
      * 加载feed信息流
      */
-    public static void showFeedAd(Activity activity, AdRequest param, FeedListener listener) {
+    public static void showFeedAd(Activity activity, AdRequest param, AdAdapter.AdListener listener) {
         ViewGroup group = param == null ? null : param.getGroup();
         // Nothing is reported to the listener when the activity is missing or finishing, or when
         // there is no group.
@@ -348,7 +346,7 @@ public class AdHelper {
                     .adViewAcceptedSize(DisplayUtils.getScreenWidth(activity) - DisplayUtils.dp2px(activity, 76.0F), 0)
                     .userId(ActivityUtils.getUserId())
                     .build();
-            FeedAdLoader adLoader;
+            AdAdapter adLoader;
             // When both an app id and a slot id are set, which is the case after the backup
             // switch, the keyed loader is used instead of the default one.
             if (!TextUtils.isEmpty(param.getAppId()) && !TextUtils.isEmpty(param.getSlotId())) {
@@ -356,7 +354,7 @@ public class AdHelper {
             } else {
                 adLoader = AdManager.getInstance().loadFeed(adConfig, activity);
             }
-            FeedAdCallback feedAdCallback = new FeedAdCallback(listener) {
+            ForwardingAdListener feedAdCallback = new ForwardingAdListener(listener) {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();
@@ -385,7 +383,7 @@ public class AdHelper {
                 feedAdCallback.onError(404, "AppCompatFeedAdLoader is null");
                 return;
             }
-            adLoader.show(group, feedAdCallback, param.getInterval());
+            adLoader.showAd(group, feedAdCallback, param.getInterval());
             ScreenStatusChecker.register(group);
             // Only ComponentActivity has a lifecycle. For other activities the loader is never
             // destroyed here.
@@ -508,7 +506,7 @@ public class AdHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashAd splashAdLoader = AdManager.getInstance().loadSplash(adConfig, activity);
+        SplashLoader splashAdLoader = AdManager.getInstance().loadSplash(adConfig, activity);
 
         if (splashAdLoader == null) {
             Log.w(logTag, "splashAdLoader is null");
@@ -519,7 +517,7 @@ public class AdHelper {
         }
         // These listener methods call callback without a null check, although the null-loader path
         // checks it. A timeout is reported the same way as a close.
-        splashAdLoader.show(group, new SplashAdListener() {
+        splashAdLoader.show(group, new SplashListener() {
 
             @Override
             public void onAdClicked() {
@@ -527,7 +525,7 @@ public class AdHelper {
             }
 
             @Override
-            public void onAdShow(String pid, String suuid) {
+            public void onShow(String pid, String suuid) {
             }
 
             @Override
@@ -541,7 +539,7 @@ public class AdHelper {
             }
 
             @Override
-            public void onClose() {
+            public void onSkip() {
                 callback.onClose();
             }
         });
@@ -565,7 +563,7 @@ public class AdHelper {
     /**
      * 显示弹窗广告
      */
-    public static void showDialog(Activity activity, String key, AdInfo info, DialogResultCallback resultCallback) {
+    public static void showDialog(Activity activity, String key, AdInfo info, AdStateListener resultCallback) {
         showPopWindow(activity, key, info.getType(), info.toString(), resultCallback);
     }
 
@@ -602,7 +600,7 @@ public class AdHelper {
         showVideoDialog(activity, 2, adType, pid, null, 0, null, textLine1, textLine2, resultCallback);
     }
 
-    public static void showPopWindow(final Activity activity, final String prefix, int adType, String info, DialogResultCallback resultCallback) {
+    public static void showPopWindow(final Activity activity, final String prefix, int adType, String info, AdStateListener resultCallback) {
         DialogAd dialogAd;
         // A cached dialog is looked up by the bare prefix, but dialogs are stored under the
         // activity class name plus the prefix, so this lookup only hits when some stored key
@@ -661,7 +659,7 @@ public class AdHelper {
                 // Each callback is removed after it fires, so a close that follows a button click
                 // does not report the result a second time.
                 if (getCallbackCache().containsKey(key)) {
-                    ((DialogResultCallback) getCallbackCache().get(key)).onResult("");
+                    ((AdStateListener) getCallbackCache().get(key)).onResult("");
                     getCallbackCache().remove(key);
                 }
                 // Dialogs shown without a prefix are never cached, so they are dismissed here on
@@ -674,10 +672,10 @@ public class AdHelper {
             }
 
             @Override
-            public void onDialogButtonClick(String adCode, String msg) {
+            public void onAction(String adCode, String msg) {
                 ActivityUtils.recordButtonClick(adCode);
                 if (getCallbackCache().containsKey(key)) {
-                    ((DialogResultCallback) getCallbackCache().get(key)).onResult(TextUtils.isEmpty(msg) ? "" : msg);
+                    ((AdStateListener) getCallbackCache().get(key)).onResult(TextUtils.isEmpty(msg) ? "" : msg);
                     getCallbackCache().remove(key);
                 }
                 getLogTag();
@@ -731,8 +729,8 @@ public class AdHelper {
         // separator.
         jsonObject.addProperty("accountDesc", String.format(Locale.ENGLISH, "%d\u2248%.1f\u5143", coinCount, coinCount / 10000.0F));
         data.add("accountInfo", jsonObject);
-        DialogLoader loader = ActivityUtils.getDialogLoader();
-        loader.show(activity, style, data.toString(), new DialogLoaderListener() {
+        PullVideoDialogHelper loader = ActivityUtils.getDialogLoader();
+        loader.show(activity, style, data.toString(), new AdContract.Callback() {
             @Override
             public void onDialogClose() {
                 getLogTag();
@@ -743,7 +741,7 @@ public class AdHelper {
             }
 
             @Override
-            public void onDialogError(String msg) {
+            public void showError(String msg) {
                 Log.w(getLogTag(), "onDialogError:[msg=" + msg + "]");
                 loader.dismiss();
                 if (callback != null) {
@@ -767,7 +765,7 @@ public class AdHelper {
     /**
      * 显示全屏插屏广告
      */
-    public static void loadFullInteraction(Activity activity, AdRequest adRequest, FullInteractionCallback callback) {
+    public static void loadFullInteraction(Activity activity, AdRequest adRequest, AdEventCallback callback) {
         // A null activity or request reports false without attempting a load.
         if (activity != null && adRequest != null) {
             String pid = adRequest.getCode();
@@ -777,14 +775,14 @@ public class AdHelper {
                     .adViewAcceptedSize(1080, 1920)
                     .userId(ActivityUtils.getUserId())
                     .build();
-            FullInteractionAd fullInteractionAd = AdManager.getInstance().loadFullInteraction(adConfig, activity);
+            InterstitialAdApi fullInteractionAd = AdManager.getInstance().loadFullInteraction(adConfig, activity);
             if (fullInteractionAd == null) {
                 if (callback != null) {
                     callback.onResult(false);
                 }
                 return;
             }
-            fullInteractionAd.show(adRequest.getGroup(), new FullInteractionListener() {
+            fullInteractionAd.show(adRequest.getGroup(), new InterstitialCallback() {
                 @Override
                 public void onAdShow() {
                     getLogTag();
@@ -844,7 +842,7 @@ public class AdHelper {
                 .orientation(adRequest.isVertical() ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL)
                 .build();
 
-        FullScreenAdLoader fullScreenAdLoader;
+        AdCallbackHolder fullScreenAdLoader;
         if (!TextUtils.isEmpty(adRequest.getAppId()) && !TextUtils.isEmpty(adRequest.getSlotId())) {
             fullScreenAdLoader = AdManager.getInstance().loadFullScreenWithKey(adConfig, activity);
         } else {
@@ -858,7 +856,7 @@ public class AdHelper {
             }
             return;
         }
-        fullScreenAdLoader.show(new FullScreenVideoListener() {
+        fullScreenAdLoader.setListener(new SimpleAdListener() {
 
             @Override
             public void onAdVideoBarClick() {
@@ -870,8 +868,8 @@ public class AdHelper {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                if (callback instanceof RewardVerifyCallback) {
-                    ((RewardVerifyCallback) callback).onRewardVerify();
+                if (callback instanceof RewardVideoCallback) {
+                    ((RewardVideoCallback) callback).onRewardVerify();
                 }
             }
 
@@ -891,8 +889,8 @@ public class AdHelper {
             }
 
             @Override
-            public void onVideoComplete(String price) {
-                super.onVideoComplete(price);
+            public void onAdClose(String price) {
+                super.onAdClose(price);
                 if (callback != null) {
                     callback.onResponse(true, price);
                 }
@@ -906,8 +904,8 @@ public class AdHelper {
                     // interfaces never receives the price through onVideoPlay.
                     if (callback instanceof VideoShowCallback) {
                         ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoPlayCallback) {
-                        ((VideoPlayCallback) callback).onVideoPlay(price);
+                    } else if (callback instanceof AdExtraCallback) {
+                        ((AdExtraCallback) callback).onVideoPlay(price);
                     }
                 }
             }
@@ -933,7 +931,7 @@ public class AdHelper {
                 .orientation(adRequest.getOrientation())
                 .build();
 
-        RewardVideoAdLoader videoAdLoader;
+        AdListener videoAdLoader;
         if (!TextUtils.isEmpty(adRequest.getAppId()) && !TextUtils.isEmpty(adRequest.getSlotId())) {
             videoAdLoader = AdManager.getInstance().loadRewardVideoWithKey(adConfig, adRequest.getSlotId(), adRequest.getAppId(), activity);
         } else {
@@ -948,7 +946,7 @@ public class AdHelper {
             return;
         }
 
-        RewardVideoListener videoListener = new RewardVideoListener() {
+        AdListenerAdapter videoListener = new AdListenerAdapter() {
             @Override
             public void onAdVideoBarClick() {
                 super.onAdVideoBarClick();
@@ -957,44 +955,44 @@ public class AdHelper {
             @Override
             public void onSkippedVideo() {
                 super.onSkippedVideo();
-                if (callback instanceof RewardVerifyCallback) {
-                    ((RewardVerifyCallback) callback).onRewardVerify();
+                if (callback instanceof RewardVideoCallback) {
+                    ((RewardVideoCallback) callback).onRewardVerify();
                 }
             }
 
             @Override
-            public void onVideoComplete(String price) {
-                super.onVideoComplete(price);
+            public void onClose(String price) {
+                super.onClose(price);
                 if (callback != null) {
                     callback.onResponse(true, price);
                 }
             }
 
             @Override
-            public void onAdShow(String price) {
-                super.onAdShow(price);
+            public void onShow(String price) {
+                super.onShow(price);
                 if (callback != null) {
                     if (callback instanceof VideoShowCallback) {
                         ((VideoShowCallback) callback).onVideoShow();
-                    } else if (callback instanceof VideoPlayCallback) {
-                        ((VideoPlayCallback) callback).onVideoPlay(price);
+                    } else if (callback instanceof AdExtraCallback) {
+                        ((AdExtraCallback) callback).onVideoPlay(price);
                     }
                 }
             }
 
             @Override
-            public void onError(int code, String msg) {
-                super.onError(code, msg);
-                // A plain playback error reports failure at once. Only onRewardError tries the
-                // backup ids.
+            public void onPlayError(int code, String msg) {
+                super.onPlayError(code, msg);
+                // A plain playback error reports failure at once. Only the four-argument onError
+                // tries the backup ids.
                 if (callback != null) {
                     callback.onResponse(false, null);
                 }
             }
 
             @Override
-            public void onRewardError(int code, String message, String appId, String adslotId) {
-                super.onRewardError(code, message, appId, adslotId);
+            public void onError(int code, String message, String appId, String adslotId) {
+                super.onError(code, message, appId, adslotId);
                 // The retry reuses the app id and slot id supplied with the reward error, and only
                 // when both are non-empty. On the retry they select the keyed loader.
                 if (adRequest.isBackupEnabled() && !TextUtils.isEmpty(appId) && !TextUtils.isEmpty(adslotId)) {

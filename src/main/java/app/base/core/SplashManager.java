@@ -24,10 +24,10 @@ import androidx.lifecycle.OnLifecycleEvent;
 import ad.config.model.AdConfig;
 
 import app.payment.AdManager;
-import ad.SplashAd;
+import app.payment.SplashLoader;
 
 import app.sdk.base.core.lifecycle.AppLifecycleOwner;
-import app.sdk.base.service.SdkManager;
+import app.base.service.QfqSdkManager;
 
 import app.ads2.ActivityHelper;
 import app.ads2.AppInfoUtil;
@@ -38,10 +38,10 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import display.StatusBarUtil;
+import app.device.StatusBarUtils;
 
 import callback.AdBaseAdapter;
-import callback.ChannelListener;
+import channel.ChannelListener;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
@@ -290,7 +290,7 @@ public class SplashManager {
                 touch();
                 // A splash on return needs the SDK ready, enough time in background and no load
                 // already running.
-                if (SdkManager.getInstance().isInitSuccess() && isTimeoutExceeded() && !isLoading(SplashManager.this)) {
+                if (QfqSdkManager.getInstance().isInitSuccess() && isTimeoutExceeded() && !isLoading(SplashManager.this)) {
                     SplashManager.startSplash(application, SplashManager.getBackgroundCode(SplashManager.this));
                 }
                 // Cleared after the check so the next foreground return needs a fresh background
@@ -319,10 +319,10 @@ public class SplashManager {
 
     @SuppressLint("AllowAllHostnameVerifier")
     private void loadSplash(AppCompatActivity appCompatActivity, final ViewGroup viewGroup, final String str, String str2, boolean z) {
-        SplashAd splashAd;
+        SplashLoader splashAd;
         String message;
         // Example: a 2000 px screen with an 80 px status bar and 40 px bottom padding gives 2040.
-        int screenHeight = DisplayUtils.getScreenHeight(appCompatActivity.getApplicationContext()) + StatusBarUtil.getStatusBarHeight(appCompatActivity) - viewGroup.getPaddingBottom();
+        int screenHeight = DisplayUtils.getScreenHeight(appCompatActivity.getApplicationContext()) + StatusBarUtils.getStatusBarHeight(appCompatActivity) - viewGroup.getPaddingBottom();
         String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", str, str2, Integer.valueOf(screenHeight));
         logMark(6678318475554784326L, -607853806, "yvcyed", 0.64777887f);
         AdConfig build = new AdConfig.Builder().adCode(str).adViewAcceptedSize(DisplayUtils.getScreenWidth(appCompatActivity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
@@ -362,7 +362,7 @@ public class SplashManager {
         this.loading = true;
         logStep(-343134103138156523L);
 
-        splashAd.show(viewGroup, new SplashAd.SplashAdListener() {
+        splashAd.show(viewGroup, new SplashLoader.SplashListener() {
 
             @Override
             public void onAdClicked() {
@@ -379,7 +379,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdShow(String channel, String extraInfo) {
+            public void onShow(String channel, String extraInfo) {
                 SplashManager.getTag();
                 String showMessage = "onAdShow:" + str;
                 // Only shown background-return codes are remembered, driving the alternation in
@@ -414,7 +414,7 @@ public class SplashManager {
             }
 
             @Override
-            public void onAdClose() {
+            public void onSkip() {
                 SplashManager.getTag();
                 getHint("eltx", 1408165560737679220L);
                 // Code 0 marks a normal close.

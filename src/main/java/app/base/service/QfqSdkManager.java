@@ -46,7 +46,7 @@ import app.ads.StatisticsLoaderImpl;
 
 import app.feed.ApiHostProvider;
 import app.feed.UserCenterViewModel;
-import user.UserInfo;
+import app.feed.UserInfo;
 
 import intents.IntentHandler;
 
@@ -55,7 +55,7 @@ import app.ads2.ToastUtil;
 
 import ui.ActivityUtils;
 import session.AppSession;
-import session.EventTracker;
+import app.tracking.EventTracker;
 
 import sdk.SdkCallback;
 import sdk.SdkConfig;
@@ -256,7 +256,7 @@ public class QfqSdkManager {
             qfqSdkInfo.setAppChannel(config.getChannel());
             qfqSdkInfo.setTurn(ActivityUtils.getTurn());
             qfqSdkInfo.setAdTurn(ActivityUtils.getAdTurn());
-            qfqSdkInfo.setAppOpen(AppSession.getInstance().isAppOpen());
+            qfqSdkInfo.setAppOpen(AppSession.getInstance().isLoggedIn());
             qfqSdkInfo.setMemberId(ActivityUtils.getMemberId());
             qfqSdkInfo.setCsjId(ActivityUtils.getCsjId());
             qfqSdkInfo.setAdPopConfirm(ActivityUtils.getAdPopConfirm());
@@ -269,7 +269,7 @@ public class QfqSdkManager {
         info.setAppChannel(config.getChannel());
         info.setTurn(ActivityUtils.getTurn());
         info.setAdTurn(ActivityUtils.getAdTurn());
-        info.setAppOpen(AppSession.getInstance().isAppOpen());
+        info.setAppOpen(AppSession.getInstance().isLoggedIn());
         info.setMemberId(ActivityUtils.getMemberId());
         info.setCsjId(ActivityUtils.getCsjId());
 
@@ -368,7 +368,7 @@ public class QfqSdkManager {
 
     private void loginByOpenId(Context context, String s) {
         JSONObject loginParams = new JSONObject();
-        AdManager.getEventListener().login(s, loginParams, new AdEventListener.LoginCallback() {
+        AdManager.getEventListener().login(s, loginParams, new AdEventListener.AdError2() {
             @Override
             public void onSuccess(MemberInfo member, String token) {
                 // On login success, binding, user refresh, router setup and SDK info all run
@@ -396,7 +396,7 @@ public class QfqSdkManager {
             }
 
             @Override
-            public void onError(String errorMsg) {
+            public void onFail(String errorMsg) {
                 Log.e(TAG, "loginFailed:[errorMsg=" + errorMsg + "]");
                 notifyInitResult(false);
             }
@@ -503,7 +503,7 @@ public class QfqSdkManager {
         if (initCallback == null) {
             throw new IllegalArgumentException();
         }
-        if (AppSession.getInstance().isSessionActive()) {
+        if (AppSession.getInstance().isLoggedIn()) {
             return;
         }
         this.permissionRequested = true;

@@ -41,11 +41,11 @@ import com.google.gson.reflect.TypeToken;
 
 import advert.AdLauncher;
 
-import core.AppSession;
-import core.ApiCallback;
+import session.AppSession;
+import api.ApiCallbacks;
 import ui.ActivityUtils;
 
-import payment.AdManager;
+import app.payment.AdManager;
 import app.payment.InteractionAd;
 
 import vip.qqf.common.base.QfqBaseFragment;
@@ -218,7 +218,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().request(ApiHostProvider.getHost(), "v1/OtherTabs", param, new ApiCallback.ResultListener() {
+        AdManager.getInstance().request(ApiHostProvider.getHost(), "v1/OtherTabs", param, new ApiCallbacks.Handler() {
 
                     @Override
                     public void onErrorResponse(String s) {
@@ -495,7 +495,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        AdManager.getInstance().request(ApiHostProvider.getHost(), "home/Recommend2Summary0602", param, new ApiCallback.ResultListener() {
+        AdManager.getInstance().request(ApiHostProvider.getHost(), "home/Recommend2Summary0602", param, new ApiCallbacks.Handler() {
 
                     @Override
                     public void onErrorResponse(String s) {

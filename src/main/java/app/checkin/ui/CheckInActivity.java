@@ -52,9 +52,9 @@ import app.ads2.TimeFormatter;
 import app.ads2.AdCacheUtil;
 import app.feed.UserCenterViewModel;
 
-import network.AppSession;
+import session.AppSession;
 import ui.ActivityUtils;
-import network.ResultCallback;
+import api.ApiCallbacks;
 
 import ads.nativebinding.AdBaseAdapter;
 import ads.nativebinding.AdRequest;
@@ -891,7 +891,7 @@ public class CheckInActivity extends AppCompatActivity {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        AppSession.getInstance().post(ApiHostProvider.getHost(), "Charge/MultipleDo", objs, new ResultCallback.JsonListener() {
+        AppSession.getInstance().post(ApiHostProvider.getHost(), "Charge/MultipleDo", objs, new ApiCallbacks.Handler() {
 
             @Override
             public void onErrorResponse(String errorMessage) {

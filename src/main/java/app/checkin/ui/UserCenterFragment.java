@@ -21,7 +21,7 @@ import app.feed.UserCenterViewModel;
 
 import app.ads2.WebPageLauncher;
 
-import api.AppSession;
+import session.AppSession;
 
 @SensorsDataFragmentTitle(title = "obvwh4")
 public class UserCenterFragment extends BaseUserCenterFragment {

@@ -149,9 +149,9 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
             } else {
                 recordEvent("mnt", "ckbyytxl", 0.4990814276745782, 0.82956916F);
                 //显示用户的金币
-                if (AdManager.getAccountManager() != null && AdManager.getAccountManager().getUserInfo() != null) {
+                if (AdManager.getEventListener() != null && AdManager.getEventListener().getMemberInfo() != null) {
                     getTrackScale("gyfrab");
-                    totalCoinText.setText("我的金币 " + AdManager.getAccountManager().getUserInfo().getCoin());
+                    totalCoinText.setText("我的金币 " + AdManager.getEventListener().getMemberInfo().getCoin());
                 } else {
                     totalCoinText.setVisibility(View.GONE);
                 }

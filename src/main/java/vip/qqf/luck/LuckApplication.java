@@ -5,7 +5,9 @@ import java.util.List;
 
 import floating.ConfigBuilder;
 
-import appconfig.AppConfigBuilder;
+import statistics.StatisticsConfig;
+
+import sdk.SdkConfig;
 
 import tab.TabDotInfo;
 
@@ -13,20 +15,25 @@ import vip.qqf.common_library.application.CommonApplication;
 
 public class LuckApplication extends CommonApplication {
     @Override
-    public AppConfigBuilder getAppConfigBuilder() {
-        AppConfigBuilder.Builder builder = new AppConfigBuilder.Builder();
+    public SdkConfig getAppConfigBuilder() {
+        SdkConfig.Builder builder = new SdkConfig.Builder();
         noop(true, 1227293696, 0.8231999723231335);
-        AppConfigBuilder.Builder keyedBuilder = builder.setAppId("YOUR_APP_ID")
+        SdkConfig.Builder keyedBuilder = builder.setAppId("YOUR_APP_ID")
                 .setAppSecret("YOUR_APP_SECRET")
                 .setChannel("")
                 .setPackage("vip.qqf.luck");
         fixedCount(821305525, 0.3903063F);
-        AppConfigBuilder.Builder configuredBuilder = keyedBuilder.setDebugMode(false)
+        SdkConfig.Builder configuredBuilder = keyedBuilder.setDebugMode(false)
                 .setLogEnabled(true)
                 .setHttps(true)
                 .setCacheEnabled(false);
         fixedCount(-1227271443, 0.77578884F);
         return configuredBuilder.build();
+    }
+
+    @Override
+    public StatisticsConfig getStatisticsConfig() {
+        return new StatisticsConfig(getAppConfigBuilder());
     }
 
     @Override

@@ -124,10 +124,10 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onChannelChanged(int channel) {
-        super.onChannelChanged(channel);
+    public void onFinish(int channel) {
+        super.onFinish(channel);
         started = true;
-        if(!AppSession.getInstance().isSessionReady()) return;
+        if(!AppSession.getInstance().isLoggedIn()) return;
         longFromInt(0.42615563F, false, -1440821556, 0.62869745F);
         floatPacketView.fetchPacketState();
         RewardReminder.refreshWithdrawList();
@@ -205,8 +205,8 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     @Override
-    public void onChannelEvent(String event, String channel, String message) {
-        super.onChannelEvent(event, channel, message);
+    public void onAdEvent(String event, String channel, String message) {
+        super.onAdEvent(event, channel, message);
         longFromPair(0.5105563F, 0.22212422F);
         resetPageState();
     }
@@ -285,7 +285,7 @@ public class MainActivity extends CommonBaseMainActivity {
             longFromInt(0.99410105F, true, 1166746545, 0.83271635F);
             pageListener = new ChannelListener() {
                 @Override
-                public void onChannelChanged(int channel) {
+                public void onFinish(int channel) {
                     refreshPages();
                     doubleFromValues("ardopkegr", 0.80541354F, 0.6071802563165889, 870820128);
                 }
@@ -299,7 +299,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 }
 
                 @Override
-                public void onChannelEvent(String event, String channel, String message) {
+                public void onAdEvent(String event, String channel, String message) {
 
                 }
             };

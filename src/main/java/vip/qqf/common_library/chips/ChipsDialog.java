@@ -12,7 +12,7 @@ import ads.popup.BaseActivity3;
 
 import java.util.Locale;
 
-import sdk.platform.service.core.SdkManager;
+import app.base.service.QfqSdkManager;
 import app.settings.AppSettings;
 
 import app.common2.AdConfigManager;
@@ -108,7 +108,7 @@ public class ChipsDialog extends BaseActivity3 {
     private void onCloseClicked(String[] productNames, int[] chips) {
         pauseCountdown();
         logState(true, 1654525248);
-        String testChannel = SdkManager.getInstance().getAppConfig().isBeta() ? "10000" : "0";
+        String testChannel = QfqSdkManager.getInstance().getAppConfig().isBeta() ? "10000" : "0";
         if (!ActivityUtils.isCompact() && !TextUtils.equals(testChannel, ActivityUtils.getFlagString())) {
             waitingForAd = true;
             logState(false, 518374536);
@@ -146,7 +146,7 @@ public class ChipsDialog extends BaseActivity3 {
     private void openRules() {
         pauseCountdown();
         logState(true, -775819341);
-        String helpUrl = SdkManager.getInstance().getAppConfig().isBeta() ?
+        String helpUrl = QfqSdkManager.getInstance().getAppConfig().isBeta() ?
                 "https://beta.web.example/raise/help" :
                 "https://web.example/raise/help";
         WebPageLauncher.openPage(ChipsDialog.this, -1, helpUrl, null);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import app.base.ui.SettingsActivity;
 import app.checkin.ui.BaseUserCenterFragment;
 import ryp7.ydfarhqlxh4.ovwkacbxu5.debug.AppInfoActivity;
-import app.sdk.core.manager.SdkManager;
+import app.base.service.QfqSdkManager;
 
 import app.feed.MenuItem;
 
@@ -104,7 +104,7 @@ public class SettingFragment extends BaseUserCenterFragment {
 
         items.add(new MenuItem("联系客服", "feedback", R.drawable.user_coin_feedback, ""));
 
-        if (TextUtils.equals("vip.qqf.game", SdkManager.getInstance().getAppConfig().getAppId())) {
+        if (TextUtils.equals("vip.qqf.game", QfqSdkManager.getInstance().getAppConfig().getAppId())) {
             if (AppSession.getInstance().isLoggedIn()) {
                 items.add(new MenuItem("个人资料", "person", R.drawable.user_coin_person, ""));
                 String k_getTagText2 = getTagText(true, 0.6435342694231135, 0.7898120545125984);

@@ -69,14 +69,13 @@ import app.ads5.UsageAccessHelper;
 import app.ads5.SdkConstants;
 import app.ads5.ToastUtil;
 import app.ads5.RequestSigner;
-import ads.AdManager;
+import app.payment.AdManager;
 import app.payment.AdEventListener;
 import app.ad.DelayedTaskRunner;
 import app.ad.DialogManager;
 import app.ad.VideoVelmeTro;
 import ui.ActivityUtils;
 import loading.LoadingDrawable;
-import sdk.SdkManager;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class BrowserFragment extends Fragment implements PageHost, ActivityHost {
@@ -118,7 +117,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
         String saved = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
         if (!DeviceUtils.isEmpty(saved)) return url;
         String defaultUrl = SdkConstants.reloadUrl;
-        SdkManager instance = SdkManager.getInstance();
+        app.core.AdManager instance = app.core.AdManager.getInstance();
         return (instance.mInitConfig != null && instance.mInitConfig.isSslBypassAllowed()) ? SdkConstants.reloadTestUrl : defaultUrl;
     }
 
@@ -336,7 +335,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
         bindViews(view);
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
-            SdkManager sdk = SdkManager.getInstance();
+            app.core.AdManager sdk = app.core.AdManager.getInstance();
             if (sdk.getToken2() == null) {
                 activity.finish();
             }
@@ -481,7 +480,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
 
                 @Override
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
-                    SdkManager inst = SdkManager.getInstance();
+                    app.core.AdManager inst = app.core.AdManager.getInstance();
                     if (inst.mInitConfig != null && inst.mInitConfig.isSslBypassAllowed())
                         handler.proceed();
                     else super.onReceivedSslError(view, handler, error);
@@ -581,8 +580,8 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
     private void waitForLoginThenLoad() {
         if (AdManager.getInstance().getListener() == null) {
             AdManager.getInstance().addListener(new AdEventListener.AdError2() {
-                @Override public void onAdError(MemberInfo error, String msg) { loadPageFromOutside(BrowserFragment.this); }
-                @Override public void onAdMessage(String msg) { }
+                @Override public void onSuccess(MemberInfo error, String msg) { loadPageFromOutside(BrowserFragment.this); }
+                @Override public void onFail(String msg) { }
             });
         } else {
             loadPage();

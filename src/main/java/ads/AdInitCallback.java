@@ -1,0 +1,10 @@
+package ads;
+
+/**
+ * Result of the ad SDK's init.
+ */
+public interface AdInitCallback {
+    void onSuccess();
+
+    void onFailed(String errorMsg);
+}

@@ -1,0 +1,5 @@
+package notch;
+
+public interface NotchCallback {
+    void onNotchInfo(NotchInfo info);
+}

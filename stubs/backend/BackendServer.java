@@ -1,0 +1,182 @@
+// Stand-in for the app's backend server (the hosts in the code are placeholders): a small HTTP server on
+// loopback that answers the endpoints the app calls. Replies have the shape the app parses,
+// {"status":0,"msg":"","model":...,"ext":{wallet}}; a non-zero status carries the error in "msg".
+// Users, tokens and wallets live in memory per instance; the configs are the JSON files beside this one.
+package backend;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class BackendServer {
+    private final HttpServer server;
+    private final Map<String, JSONObject> usersByDevice = new HashMap<>();
+    private final Map<String, JSONObject> usersByToken = new HashMap<>();
+
+    private BackendServer(HttpServer server) {
+        this.server = server;
+    }
+
+    /** Starts on a free loopback port. */
+    public static BackendServer start() throws IOException {
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        BackendServer backend = new BackendServer(http);
+        http.createContext("/", backend::handle);
+        http.start();
+        return backend;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        JSONObject reply;
+        try {
+            JSONObject params = params(exchange);
+            // The app's bases end in a folder ("/api/"), so an endpoint is matched by the end of the path.
+            String path = exchange.getRequestURI().getPath().toLowerCase(Locale.ROOT);
+            reply = answer(path, params);
+        } catch (JSONException e) {
+            reply = fail(e.getMessage());
+        }
+        byte[] body = (reply == null ? "" : reply.toString()).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(reply == null ? 404 : 200, body.length == 0 ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private JSONObject answer(String path, JSONObject params) throws JSONException {
+        if (path.endsWith("/binduser")) {
+            return bindUser(params);
+        }
+        JSONObject user = usersByToken.get(params.optString("_token"));
+        if (path.endsWith("/v1/getuser")) {
+            return user == null ? fail("not logged in") : ok(user.getJSONObject("model"), user);
+        }
+        if (path.endsWith("/adconfig")) {
+            // The tab config is the ad config's template.
+            return ok(data("adconfig").put("template", data("TabConfig")), user);
+        }
+        if (path.endsWith("/home/getappjsonconfig")) {
+            return ok(data("GetAppJsonConfig"), user);
+        }
+        if (path.endsWith("/home/pullupappconfigconfig2")) {
+            return ok(data("PullUpAppConfigConfig2"), user);
+        }
+        if (path.endsWith("/home/abtest")) {
+            return ok(data("AbTest").opt(params.optString("testid")), user);
+        }
+        if (path.endsWith("/reward") || path.endsWith("/deduct")) {
+            // The logged-in user's coins change by the posted amount: the only place they change.
+            int coin = params.optInt("coin");
+            if (user == null || coin <= 0 || path.endsWith("/deduct") && user.getInt("coin") < coin) {
+                return fail(user == null ? "not logged in" : "bad coin amount");
+            }
+            user.put("coin", user.getInt("coin") + (path.endsWith("/deduct") ? -coin : coin));
+            return ok(new JSONObject().put("coin", coin), user);
+        }
+        return null;
+    }
+
+    /** Finds the user of the device (_imei2, else the posted id) or creates one, and hands out its token. */
+    private JSONObject bindUser(JSONObject params) throws JSONException {
+        String device = params.optString("_imei2", "");
+        if (device.isEmpty()) {
+            device = params.optString("id", "");
+        }
+        JSONObject user = usersByDevice.get(device);
+        if (user != null) {
+            user.getJSONObject("model").put("isNewMember", false);
+        } else {
+            String id = String.valueOf(10001 + usersByDevice.size());
+            JSONObject model = new JSONObject().put("id", id).put("name", "User " + id)
+                    .put("time", now()).put("isNewMember", true);
+            user = new JSONObject().put("model", model).put("coin", 0).put("cash", 0.0)
+                    .put("token", UUID.randomUUID().toString().replace("-", ""));
+            usersByDevice.put(device, user);
+            usersByToken.put(user.getString("token"), user);
+        }
+        return ok(user.getJSONObject("model"), user);
+    }
+
+    private static JSONObject ok(Object model, JSONObject user) throws JSONException {
+        JSONObject ext = new JSONObject();
+        JSONObject reply = new JSONObject().put("status", 0).put("msg", "").put("model", model).put("ext", ext);
+        if (user != null) {
+            // The wallet under the names both the ad SDK (bonusCash) and the app (cash, uid) read.
+            ext.put("coin", user.getInt("coin"))
+                    .put("cash", user.getDouble("cash")).put("bonusCash", user.getDouble("cash"))
+                    .put("token", user.getString("token")).put("uid", user.getJSONObject("model").getString("id"))
+                    .put("systime", now()).put("ts", String.valueOf(System.currentTimeMillis()));
+        }
+        return reply;
+    }
+
+    private static JSONObject fail(String msg) {
+        try {
+            return new JSONObject().put("status", 1).put("msg", msg);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
+    }
+
+    /** A config file beside this class, e.g. AbTest.json (they ship as resources). */
+    private static JSONObject data(String name) throws JSONException {
+        try (InputStream in = BackendServer.class.getResourceAsStream(name + ".json")) {
+            return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            throw new JSONException(name + ": " + e);
+        }
+    }
+
+    /** The query parameters and the JSON (or form) body, as one object of the request's fields. */
+    private static JSONObject params(HttpExchange exchange) throws IOException, JSONException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+        JSONObject params = body.startsWith("{") ? new JSONObject(body) : new JSONObject();
+        String query = exchange.getRequestURI().getRawQuery();
+        for (String fields : new String[]{query, body.startsWith("{") ? null : body}) {
+            if (fields == null || fields.isEmpty()) {
+                continue;
+            }
+            for (String field : fields.split("&")) {
+                int eq = field.indexOf('=');
+                if (eq > 0) {
+                    params.put(URLDecoder.decode(field.substring(0, eq), "UTF-8"),
+                            URLDecoder.decode(field.substring(eq + 1), "UTF-8"));
+                }
+            }
+        }
+        return params;
+    }
+}

@@ -21,10 +21,12 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 public class BackendServer {
+    private static final int PREVIEW_COIN = 10;
     private final HttpServer server;
     private final Map<String, JSONObject> usersByDevice = new HashMap<>();
     private final Map<String, JSONObject> usersByToken = new HashMap<>();
@@ -102,6 +104,33 @@ public class BackendServer {
             user.put("coin", user.getInt("coin") + (path.endsWith("/deduct") ? -coin : coin));
             return ok(new JSONObject().put("coin", coin), user);
         }
+        if (path.endsWith("/rewarddo") || path.endsWith("/rewarddoubledo")) {
+            // The posted coins go to the logged-in user once per order id (and once more for its double).
+            int coin = params.optInt("coin");
+            String order = path + "/" + params.optString("id");
+            if (user == null || coin <= 0 || user.getJSONObject("orders").has(order)) {
+                return fail(user == null ? "not logged in" : "order already rewarded or bad coin amount");
+            }
+            user.getJSONObject("orders").put(order, coin);
+            user.put("coin", user.getInt("coin") + coin);
+            return ok(new JSONObject().put("coin", coin), user);
+        }
+        if (path.endsWith("/rewardpreview")) {
+            // The coins the next "count" videos would bring.
+            JSONArray list = new JSONArray();
+            for (int i = 0; i < params.optInt("count"); i++) {
+                list.put(new JSONObject().put("coin", PREVIEW_COIN));
+            }
+            return ok(new JSONObject().put("list", list), user);
+        }
+        if (path.endsWith("/hong-bao-withdraw/alipay-entrance")) {
+            // The main shell asks whether to show the Alipay withdraw entrance; the app keeps the reply as is.
+            return ok(new JSONObject(), user);
+        }
+        Object feature = FeatureEndpoints.answer(path, params, user);
+        if (feature != null) {
+            return feature instanceof String ? fail((String) feature) : ok(feature, user);
+        }
         return null;
     }
 
@@ -118,7 +147,7 @@ public class BackendServer {
             String id = String.valueOf(10001 + usersByDevice.size());
             JSONObject model = new JSONObject().put("id", id).put("name", "User " + id)
                     .put("time", now()).put("isNewMember", true);
-            user = new JSONObject().put("model", model).put("coin", 0).put("cash", 0.0)
+            user = new JSONObject().put("model", model).put("coin", 0).put("cash", 0.0).put("orders", new JSONObject())
                     .put("token", UUID.randomUUID().toString().replace("-", ""));
             usersByDevice.put(device, user);
             usersByToken.put(user.getString("token"), user);
@@ -160,21 +189,15 @@ public class BackendServer {
         }
     }
 
-    /** The query parameters and the JSON (or form) body, as one object of the request's fields. */
+    /** The request's fields: the JSON body of a POST, the query of a GET. */
     private static JSONObject params(HttpExchange exchange) throws IOException, JSONException {
         String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
-        JSONObject params = body.startsWith("{") ? new JSONObject(body) : new JSONObject();
+        JSONObject params = body.isEmpty() ? new JSONObject() : new JSONObject(body);
         String query = exchange.getRequestURI().getRawQuery();
-        for (String fields : new String[]{query, body.startsWith("{") ? null : body}) {
-            if (fields == null || fields.isEmpty()) {
-                continue;
-            }
-            for (String field : fields.split("&")) {
-                int eq = field.indexOf('=');
-                if (eq > 0) {
-                    params.put(URLDecoder.decode(field.substring(0, eq), "UTF-8"),
-                            URLDecoder.decode(field.substring(eq + 1), "UTF-8"));
-                }
+        for (String field : query == null ? new String[0] : query.split("&")) {
+            int eq = field.indexOf('=');
+            if (eq > 0) {
+                params.put(URLDecoder.decode(field.substring(0, eq), "UTF-8"), URLDecoder.decode(field.substring(eq + 1), "UTF-8"));
             }
         }
         return params;

@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.app.sdk.core.ui.base.BaseActivity2;
+import ads.popup.BaseActivity2;
 import ad.config.model.AdConfig;
 import ad.model.AdPopupInfo;
 import com.app.sdk.AppResources;
@@ -35,6 +35,11 @@ public abstract class PopWindowActivity extends BaseActivity2 implements View.On
     public RelativeLayout adContainer;
     public TextView rewardText;
     public ImageView closeView;
+    public boolean closeReady;
+    public boolean inheritBlocked;
+    public boolean inheritRequested;
+    public int originalityStyle;
+    public String lastAction;
 
     private void loadPopModel() {
         // The model comes only from the "ext_popwindow_model" extra; without it the activity
@@ -153,7 +158,7 @@ public abstract class PopWindowActivity extends BaseActivity2 implements View.On
     }
 
     @Override
-    public void startCloseCountdown() {
+    public void setupViews() {
         closeView.setVisibility(View.INVISIBLE);
         if (popModel.closeButton != null) {
             recordTrace("hwnthpmro");
@@ -248,11 +253,11 @@ public abstract class PopWindowActivity extends BaseActivity2 implements View.On
     public abstract void bindData();
 
     @Override
-    public void onAdDismissed() {
+    public void prepareClose() {
     }
 
     @Override
-    public void refreshCloseState() {
+    public void updateLayout() {
         // With ads off there is nothing to wait for, so the close button is shown and enabled at
         // once.
         if (!DeviceUtils.isAdTurnOn()) {
@@ -264,7 +269,7 @@ public abstract class PopWindowActivity extends BaseActivity2 implements View.On
     }
 
     @Override
-    public void onAdShown() {
+    public void showFallbackContent() {
     }
 
     @Override

@@ -59,6 +59,7 @@ public class WebNavigator {
             Intent intent = new Intent();
             // WebViewActivity reads the model under this extra key.
             intent.putExtra("ext_webView_model", builder.build());
+            intent.putExtra("ext_webView_from_url", url);
             intent.setClass(context, WebViewActivity.class);
             isEnabled(6541898249114217192L, 0.38909f, -1055400148);
             context.startActivity(intent);
@@ -72,7 +73,7 @@ public class WebNavigator {
      * Sends one AdReport built from the actionId, taskId and code fields of paramsJson. Any
      * exception, JSON or otherwise, is printed and swallowed, so callers never see a failure.
      */
-    public static void reportEvent(String paramsJson, String code, String paramValue, int returnValue) {
+    public static void reportAction(String paramsJson, String code, String paramValue, int returnValue) {
         try {
             JSONObject json = new JSONObject(paramsJson);
             getOffset(0.838817420139466, 0.8710553f, -8363184000124861809L);

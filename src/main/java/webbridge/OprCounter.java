@@ -311,7 +311,7 @@ public class OprCounter extends WebModuleBridge {
             return;
         }
 
-        AppConfigLoader.load(settings -> {
+        AppConfigLoader.loadSettings(settings -> {
             sendAppConfig(jsCallback, settings);
         });
     }
@@ -404,7 +404,7 @@ public class OprCounter extends WebModuleBridge {
      */
     @JavascriptInterface
     public void showInteractionAfterGuide() {
-        runOnActivity(activity -> AppConfigLoader.load(settings -> {
+        runOnActivity(activity -> AppConfigLoader.loadSettings(settings -> {
             if (settings != null && settings.isShowInteractionAfterSplash()) {
                 if (ActivityUtils.isBlocked() || TextUtils.equals("0", ActivityUtils.getChannel())) {
                     return;

@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import com.adsdk.core.ad.rewardvideo.base.BaseActivity3;
+import ads.popup.BaseActivity3;
 import ad.config.model.AdSlotInfo;
 import ad.config.model.AdConfig;
 import com.adsdk.core.AppResources;

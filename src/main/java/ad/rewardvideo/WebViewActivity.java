@@ -43,7 +43,7 @@ import com.media.sdk.AppResources;
 import com.client.sdk.ad.web.bridge.ObjectJsBridge;
 import app.rewards.pulldialog.PullVideoDialog1Activity;
 import app.rewards.pulldialog.PullVideoDialog2Activity;
-import com.media.sdk.internal.activity.base.BaseActivity3;
+import ads.popup.BaseActivity3;
 import ads.popup.view.RefreshWebViewCompat;
 import ad.config.model.PageChromeConfig;
 import ad.config.model.WebViewParams;
@@ -73,7 +73,7 @@ import app.ads5.ToastUtil;
 import app.ads5.RequestSigner;
 import app.jsbridge.JsBridge;
 
-import graphics.LoadingDrawable;
+import gif.GifDrawable;
 
 import app.ad.DelayedTaskRunner;
 import app.ad.DialogManager;
@@ -117,7 +117,7 @@ public class WebViewActivity extends BaseActivity3 implements PageHost, Activity
 
     private ObjectJsBridge.DownloadReceiver downloadReceiver;
     private ImageView loadingIv;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private ObjectJsBridge.WxShareResultReceiver wxShareReceiver;
     private boolean pageShown = false;
 
@@ -460,6 +460,11 @@ public class WebViewActivity extends BaseActivity3 implements PageHost, Activity
         finish();
     }
 
+    // Exit transition of the page; exitPage has already finished it.
+    private void closePage() {
+        overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
+    }
+
     private void registerNotifications() {
         if (!DeviceUtils.isEmpty(fromUrl)) {
             notificationKey = RequestSigner.md5Hex(fromUrl);
@@ -675,7 +680,7 @@ public class WebViewActivity extends BaseActivity3 implements PageHost, Activity
 
     public void setPendingModel(AppInstallInfo pendingModel) {
         this.pendingModel = pendingModel;
-        UsageAccessHelper.checkInstallPermission(pendingModel, this);
+        UsageAccessHelper.checkAppRunning(pendingModel, this);
     }
 
     public static Context getContextOf(WebViewActivity webViewActivity) {
@@ -888,7 +893,7 @@ public class WebViewActivity extends BaseActivity3 implements PageHost, Activity
             loadingIv.setVisibility(visibility);
             if (loadingIv.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingIv.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();

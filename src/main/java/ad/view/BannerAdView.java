@@ -78,7 +78,7 @@ public class BannerAdView extends RelativeLayout {
         // Pending reloads are cancelled first, so none runs against a detached view.
         handler.removeCallbacksAndMessages(null);
         if (bannerAd != null) {
-            bannerAd.reset();
+            bannerAd.destroy();
         }
         super.onDetachedFromWindow();
     }
@@ -122,8 +122,8 @@ public class BannerAdView extends RelativeLayout {
             if (bannerAd != null) {
                 // The time is taken before binding so that it only updates after a holder exists.
                 lastLoadTime = SystemClock.uptimeMillis();
-                bannerAd.reset();
-                bannerAd.bind(this, new BannerAdCallbackHolder.BannerAdCallback() {
+                bannerAd.destroy();
+                bannerAd.show(this, new BannerAdCallbackHolder.BannerAdCallback() {
                     @Override
                     public void onAdClicked() {
 

@@ -26,8 +26,9 @@ import session.AppSession;
 
 import app.payment.AdAdapter;
 
-import feed.AdRequest;
-import feed.FeedAdCallback;
+import ads.nativebinding.ForwardingAdListener;
+
+import velmetro.AdRequest;
 
 /**
  * Ad container drawn as a rounded white card whose width is fixed from the screen width rather
@@ -156,11 +157,11 @@ public class FeedAdView extends FrameLayout {
         // never loads.
         if (context instanceof Activity) {
             AdRequest adRequest = new AdRequest()
-                    .setContainer(this)
-                    .setAdCode(adCode)
-                    .setAutoCache(autoCache)
+                    .setGroup(this)
+                    .setPlacement(adCode)
+                    .setFlag(autoCache)
                     .setAutoBackup(autoBackup);
-            AdHelper.showFeedAd((Activity) context, adRequest, new FeedAdCallback() {
+            AdHelper.showFeedAd((Activity) context, adRequest, new ForwardingAdListener() {
                 @Override
                 public void onAdClicked() {
                     super.onAdClicked();

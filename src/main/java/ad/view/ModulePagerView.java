@@ -8,6 +8,9 @@ import android.view.View;
 import android.widget.RelativeLayout;
 
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentTransaction;
 
 import java.util.List;
 
@@ -23,8 +26,9 @@ import vip.qqf.common.module.IQfqModule;
  * to that bar.
  */
 public class ModulePagerView extends RelativeLayout {
-    private final TabBarView tabBar;
+    private final TabLayout tabBar;
     private final TabDotManager manager;
+    private TabLayout.OnTabSelectedListener tabSelectedListener;
 
     public ModulePagerView(Context context) {
         this(context, null);
@@ -42,7 +46,36 @@ public class ModulePagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         manager = TabDotManager.getInstance();
         LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        tabBar = (TabBarView) findViewById(AppResources.id.bottom_tab_view);
+        tabBar = (TabLayout) findViewById(AppResources.id.bottom_tab_view);
+        tabBar.setOnTabSelectedListener(this::onTabSelected);
+    }
+
+    private void onTabSelected(int position) {
+        showPage(position);
+        if (tabSelectedListener != null) {
+            tabSelectedListener.onTabSelected(position);
+        }
+    }
+
+    /**
+     * Shows the page of the tab at position in the fragment container and hides the pages already
+     * added. State loss is allowed: the tabs are built while the splash screen covers this one.
+     */
+    private void showPage(int position) {
+        FragmentTransaction transaction = ((FragmentActivity) getContext()).getSupportFragmentManager().beginTransaction();
+        for (int i = 0; i < getPageSize(); i++) {
+            Fragment fragment = getModule(i).getFragment();
+            if (i == position) {
+                if (fragment.isAdded()) {
+                    transaction.show(fragment);
+                } else {
+                    transaction.add(AppResources.id.fragment_container, fragment);
+                }
+            } else if (fragment.isAdded()) {
+                transaction.hide(fragment);
+            }
+        }
+        transaction.commitAllowingStateLoss();
     }
 
 
@@ -78,8 +111,8 @@ public class ModulePagerView extends RelativeLayout {
         return tabBar.getCurPageIndex();
     }
 
-    public TabBarView.OnTabSelectedListener getOnTabSelectedListener() {
-        return tabBar.getOnTabSelectedListener();
+    public TabLayout.OnTabSelectedListener getOnTabSelectedListener() {
+        return tabSelectedListener;
     }
 
     public int getPageSize() {
@@ -90,8 +123,8 @@ public class ModulePagerView extends RelativeLayout {
         tabBar.setCurPosition(position);
     }
 
-    public void setOnTabSelectedListener(TabBarView.OnTabSelectedListener listener) {
-        tabBar.setOnTabSelectedListener(listener);
+    public void setOnTabSelectedListener(TabLayout.OnTabSelectedListener listener) {
+        tabSelectedListener = listener;
     }
 
     /**
@@ -107,5 +140,8 @@ public class ModulePagerView extends RelativeLayout {
             findViewById(AppResources.id.fragment_container).setPadding(0, 0, 0, 0);
         }
         tabBar.setData(manager.getModules());
+        if (getPageSize() > 0) {
+            showPage(getCurPageIndex());
+        }
     }
 }

@@ -186,7 +186,7 @@ public class NativeAdBinder {
         if (ad.getImageUrl() != null) {
             //main image from getImageUrl()
             viewHolder.mainImage.setTag(null);
-            ImageLoader.load(activity, ad.getImageUrl(), viewHolder.mainImage);
+            ImageLoader.loadImage(activity, ad.getImageUrl(), viewHolder.mainImage);
         }
     }
 
@@ -287,7 +287,7 @@ public class NativeAdBinder {
         // The icon loads only when a URL is present, and the view's tag is cleared first.
         if (iconUrl != null) {
             viewHolder.iconImage.setTag(null);
-            ImageLoader.load(activity, iconUrl, viewHolder.iconImage);
+            ImageLoader.loadImage(activity, iconUrl, viewHolder.iconImage);
         }
         //call to action
         View callToAction = viewHolder.callToAction;
@@ -402,15 +402,15 @@ public class NativeAdBinder {
             String imageUrl3 = ad.getImageList().get(2);
             if (imageUrl1 != null) {
                 viewHolder.image1.setTag(null);
-                ImageLoader.load(activity, imageUrl1, viewHolder.image1);
+                ImageLoader.loadImage(activity, imageUrl1, viewHolder.image1);
             }
             if (imageUrl2 != null) {
                 viewHolder.image2.setTag(null);
-                ImageLoader.load(activity, imageUrl2, viewHolder.image2);
+                ImageLoader.loadImage(activity, imageUrl2, viewHolder.image2);
             }
             if (imageUrl3 != null) {
                 viewHolder.image3.setTag(null);
-                ImageLoader.load(activity, imageUrl3, viewHolder.image3);
+                ImageLoader.loadImage(activity, imageUrl3, viewHolder.image3);
             }
         }
     }

@@ -21,17 +21,17 @@ import app.payment.AdAdapter;
  */
 public abstract class BaseActivity2 extends BaseActivity3 {
     public String placementId;
-    public AdSlotInfo adSlot;
+    public AdSlotInfo adSlotInfo;
     public RewardAdInfo cachePolicy;
     public boolean adReady;
     public AdAdapter adHandle;
     public boolean adShown = false;
     public boolean adClicked = false;
     public int displayMode;
-    public String popupId;
+    public String fromUrlHash;
 
-    public AdConfig adParams;
-    public CountDownTimer countdownTimer;
+    public AdConfig adConfig;
+    public CountDownTimer closeTimer;
 
     public ImageView adImage;
     public TextView countdownView;
@@ -50,29 +50,29 @@ public abstract class BaseActivity2 extends BaseActivity3 {
         // adapter exists only once loadAd has run, so it is released only when it is non-null.
         super.onDestroy();
         logEvent("gqcarmch");
-        if (countdownTimer != null) {
-            countdownTimer.cancel();
+        if (closeTimer != null) {
+            closeTimer.cancel();
         }
         if (adHandle != null) {
             logMetric(352830385, "pytsojkqc", 0.8880575F, "nyqy");
-            adHandle.release();
+            adHandle.destroy();
         }
     }
 
     /**
-     * Nothing is posted when the action or popupId is blank. The three terminal actions are posted
+     * Nothing is posted when the action or fromUrlHash is blank. The three terminal actions are posted
      * before closePopup runs, so listeners get the action before the finish broadcast. Any other
      * action is posted and the popup stays open.
      */
-    public void handleAction(String action) {
-        if (!JsonUtils.isBlank(action) && !JsonUtils.isBlank(popupId)) {
+    public void performAction(String action) {
+        if (!JsonUtils.isBlank(action) && !JsonUtils.isBlank(fromUrlHash)) {
             logMetric(809676515, "ycj", 0.44766855F, "frbo");
             if (action.equals("triggerad") || action.equals("close") || action.equals("inherit")) {
-                DialogManager.getInstance().postAction(popupId, action);
+                DialogManager.getInstance().postAction(fromUrlHash, action);
                 closePopup();
             } else {
                 getStatusCode();
-                DialogManager.getInstance().postAction(popupId, action);
+                DialogManager.getInstance().postAction(fromUrlHash, action);
             }
         }
         logMetric(444345655, "yhljuas", 0.68810874F, "atefsn");
@@ -82,20 +82,20 @@ public abstract class BaseActivity2 extends BaseActivity3 {
         // Subclass cleanup runs before the finish broadcast and before finish().
         prepareClose();
         applyWindowStyle(0.486502F, "nqrslaqv", true, "mbksehg");
-        // A null popupId makes this key end in "null". It still matches a listener registered with
+        // A null fromUrlHash makes this key end in "null". It still matches a listener registered with
         // the same null id.
-        DialogManager.getInstance().broadcast("notification_popwindow_finish" + popupId);
+        DialogManager.getInstance().broadcast("notification_popwindow_finish" + fromUrlHash);
         finish();
         overridePendingTransition(AppResources.anim.qfq_alpha_in, AppResources.anim.qfq_alpha_out);
     }
 
     /**
      * This listens on the same key that closePopup broadcasts, so a closePopup call for this
-     * popupId also closes this activity.
+     * fromUrlHash also closes this activity.
      */
-    public void registerFinishReceiver() {
+    public void prepareAd() {
         DialogManager.getInstance().addListener(
-                "notification_popwindow_finish" + popupId,
+                "notification_popwindow_finish" + fromUrlHash,
                 new DialogManager.DialogActionListener() {
                     @Override
                     public void onAction(String action) {
@@ -115,10 +115,10 @@ public abstract class BaseActivity2 extends BaseActivity3 {
         logEvent("coukt");
     }
 
-    public void loadAd(RelativeLayout container) {
+    public void loadAdInto(RelativeLayout container) {
         // A null adapter skips the show and goes straight to fallback content. updateLayout runs
         // in both cases.
-        adHandle = AdFactory.createAdapter(adSlot, adParams, this);
+        adHandle = AdFactory.createAdapter(adSlotInfo, adConfig, this);
         getStatusCode();
         if (adHandle != null) {
             setupViews();
@@ -128,7 +128,7 @@ public abstract class BaseActivity2 extends BaseActivity3 {
             final boolean cacheAllowed = cachePolicy == null || cachePolicy.noCache == 0;
             adHandle.showAd(
                     container,
-                    new AdAdapter.AdEventCallback() {
+                    new AdAdapter.AdListener() {
                         @Override
                         public void onAdShow() {
                             adShown = true;

@@ -86,9 +86,9 @@ public class AdLoaderFactory {
                 switch (switchKey) {
                     case 0:
                         measure(0.2627995498406903, 0.021525204f, true, 6919942053083930011L);
-                        return new InterstitialAd(adConfig, adInfo, null, activity);
-                    case 1:
                         return new GroMoreFullVideoAdapter(adConfig, adInfo, null, activity);
+                    case 1:
+                        return new InterstitialAd(adConfig, adInfo, null, activity);
                     case 2:
                         return new FullScreenVideoAdapter(adConfig, adInfo, activity);
                     default:
@@ -158,7 +158,7 @@ public class AdLoaderFactory {
         }
         if (!isAdEnabled()) return null;
         record(0.29769813374144005);
-        AdSlotInfo adInfo = AdChannelSelector.findAd(adConfig.getAdCode(), 7);
+        AdSlotInfo adInfo = AdChannelSelector.selectAd(adConfig.getAdCode(), 7);
         measure(0.3133091180439065, 0.5066578f, true, -9216181948503213096L);
         InterstitialAdApi result = null;
         if (DeviceUtils.hasAdId(adInfo)) {
@@ -176,7 +176,7 @@ public class AdLoaderFactory {
      * after the lookup.
      */
     public static AdCallbackHolder loadFixedSlotAd(AdConfig adConfig, Activity activity) {
-        AdSlotInfo adInfo = AdChannelSelector.findAd(adConfig.getAdCode(), 5);
+        AdSlotInfo adInfo = AdChannelSelector.selectAd(adConfig.getAdCode(), 5);
         measure(0.34732127117514056, 0.24551511f, true, 8459344471201060753L);
         return buildLoader(adInfo, adConfig, activity);
     }
@@ -365,7 +365,7 @@ public class AdLoaderFactory {
      * Type-4 slot. The fixed tag "csj" is passed as the channel argument to the reward loader.
      */
     public static AdListener loadNativeAd(AdConfig adConfig, Activity activity) {
-        AdSlotInfo adInfo = AdChannelSelector.findAd(adConfig.getAdCode(), 4);
+        AdSlotInfo adInfo = AdChannelSelector.selectAd(adConfig.getAdCode(), 4);
         measure(0.09776821739757735, 0.32415003f, false, 2079722631677604664L);
         return buildRewardLoader(adInfo, adConfig, "csj", activity);
     }
@@ -384,7 +384,7 @@ public class AdLoaderFactory {
             return null;
         }
         sample(0.07724768f);
-        AdSlotInfo adInfo = AdChannelSelector.findAd(adConfig.getAdCode(), 3);
+        AdSlotInfo adInfo = AdChannelSelector.selectAd(adConfig.getAdCode(), 3);
         if (DeviceUtils.hasAdId(adInfo)) {
             String channel = adInfo.getChannel();
             byte switchKey = -1;
@@ -463,9 +463,9 @@ public class AdLoaderFactory {
                 measure(0.5592638129756697, 0.056139827f, false, -5034493783043352759L);
                 return new RewardVideoAd(adConfig, adInfo, channel, activity);
             case 1:
-                return new RewardVideoAd2(adConfig, adInfo, channel, activity);
-            case 2:
                 return new RewardVideoAdAdapter(adConfig, adInfo, channel, activity);
+            case 2:
+                return new RewardVideoAd2(adConfig, adInfo, channel, activity);
             default:
                 return null;
         }
@@ -475,7 +475,7 @@ public class AdLoaderFactory {
      * Same as loadFeedAd, but reads slot 0 from adConfig's ad code and does no pop-confirm check.
      */
     public static AdAdapter loadAdForSlotZero(AdConfig adConfig, Activity activity) {
-        AdSlotInfo adInfo = AdChannelSelector.findAd(adConfig.getAdCode(), 0);
+        AdSlotInfo adInfo = AdChannelSelector.selectAd(adConfig.getAdCode(), 0);
         sample(0.7198032f);
         return buildLoaderByChannel(adConfig, adInfo, activity);
     }
@@ -521,7 +521,7 @@ public class AdLoaderFactory {
         if (AdManager.getWebHost().isLoading()) {
             return null;
         }
-        AdSlotInfo adInfo = AdChannelSelector.findAd(adConfig.getAdCode(), 2);
+        AdSlotInfo adInfo = AdChannelSelector.selectAd(adConfig.getAdCode(), 2);
         if (DeviceUtils.hasAdId(adInfo)) {
             record(0.5038360280885933);
             String channel = adInfo.getChannel();
@@ -540,7 +540,7 @@ public class AdLoaderFactory {
      * Type-1 slot with the fixed tag "csj", handed to the splash-style builder.
      */
     public static SplashLoader loadInterstitialAd(AdConfig adConfig, Activity activity) {
-        AdSlotInfo adInfo = AdChannelSelector.findAd(adConfig.getAdCode(), 1);
+        AdSlotInfo adInfo = AdChannelSelector.selectAd(adConfig.getAdCode(), 1);
         measure(0.20456889226059494, 0.22707444f, false, -1774561735825295383L);
         return buildLoaderForSlot(adInfo, adConfig, "csj", activity);
     }

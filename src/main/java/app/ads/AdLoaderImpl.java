@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import app.ad.helper.AdHelper;
 import app.ads2.AdCacheUtil;
+import app.payment.InteractionAd;
 
-import ads.interaction.InteractionAdHelper;
-import ads.nativebinding.NativeFeedListener;
-import ads.nativebinding.VideoResponseListener;
+import ads.nativebinding.BaseAdListener;
+import ads.nativebinding.VideoShowCallback;
 
 import vip.qqf.common.loader.QfqAdLoader;
 
@@ -96,7 +96,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     public void loadFeed(Activity activity, ViewGroup container, String adId, QfqFeedCallback callback) {
         // Passes only show and error to the optional callback. The listener's super calls run
         // first even when there is no callback.
-        AdHelper.loadFeed(activity, container, adId, new NativeFeedListener() {
+        AdHelper.loadFeed(activity, container, adId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();
@@ -162,7 +162,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadInteraction(Activity activity, int width, String adId, QfqInteractionCallback interactionCallback) {
         // The fourth argument is always true here.
-        AdHelper.loadInteractionAd(activity, width, adId, true, new InteractionAdHelper.InteractionListener() {
+        AdHelper.loadInteractionAd(activity, width, adId, true, new InteractionAd.InteractionListener() {
             @Override
             public void onAdClicked() {
             }
@@ -226,7 +226,7 @@ public class AdLoaderImpl implements QfqAdLoader {
     @Override
     public void loadVideo(Activity activity, int width, String adId, QfqVideoCallback2 callback) {
         // This overload also reports when the video is shown, through onAdShow.
-        AdHelper.loadVideoByCode(activity, width, adId, new VideoResponseListener() {
+        AdHelper.loadVideoByCode(activity, width, adId, new VideoShowCallback() {
             @Override
             public void onResponse(boolean isSuccess, String msg) {
                 if (callback != null) {
@@ -288,7 +288,7 @@ public class AdLoaderImpl implements QfqAdLoader {
      */
     @Override
     public void loadFeed(Activity activity, ViewGroup container, int width, String adId, QfqFeedCallback callback) {
-        AdHelper.loadFeed(activity, container, adId, new NativeFeedListener() {
+        AdHelper.loadFeed(activity, container, adId, new BaseAdListener() {
             @Override
             public void onAdShow() {
                 super.onAdShow();

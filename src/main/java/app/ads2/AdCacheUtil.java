@@ -128,7 +128,7 @@ public class AdCacheUtil {
     public static void showFullscreenAdAt(Activity activity, String adId, int slotIndex) {
         try {
             // An ad already reported as paid is not requested again.
-            if (activity == null || isPaid(activity, adId)) {
+            if (activity == null || isFullscreenCached(activity, adId)) {
                 noiseDouble2(0.12266059272936913d, 0.81357545f, 0.68061185f);
                 return;
             }
@@ -214,7 +214,7 @@ public class AdCacheUtil {
      * Every query here returns false when the builder is missing or throws, so false also means
      * unknown.
      */
-    public static boolean isPaid(Activity activity, String adId) {
+    public static boolean isFullscreenCached(Activity activity, String adId) {
         try {
             PaymentBuilder builder = getAdManager(activity);
             if (builder == null) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import app.base.data.model.UserAccount;
 
-import app.payment.AdContract;
+import app.payment.AdEventListener;
 
 /**
  * Callback contract for ad events; the two deprecated methods are still part of the contract and
@@ -15,9 +15,9 @@ public interface AdCallback {
    @Deprecated
    void onAdLoaded(Activity context, String adKey);
 
-   void onAdShown(Activity context, boolean fromCache);
+   void showAd(Activity context, boolean fromCache);
 
-   void onAdError(AdContract.AdError error, String message);
+   void onAdError(AdEventListener.AdError2 error, String message);
 
    @Deprecated
    void onAdClosed(UserAccount userAccount);

@@ -24,12 +24,12 @@ import app.ads5.DeviceUtils;
  */
 public class AdProviderImpl implements PaymentApi {
     @Override
-    public AdAdapter createChargeView(AdConfig adConfig, Activity activity) {
+    public AdAdapter loadFeedWithKey(AdConfig adConfig, Activity activity) {
         return AdLoaderFactory.loadFeedAd(adConfig, activity);
     }
 
     @Override
-    public AdListener createChargeWithOrder(AdConfig adConfig, String str, String str2, Activity activity) {
+    public AdListener loadRewardVideoWithKey(AdConfig adConfig, String str, String str2, Activity activity) {
         // Param 1 and the error channel are set on the caller's config before loading, so the
         // passed object is changed.
         adConfig.setParam(1);
@@ -39,22 +39,22 @@ public class AdProviderImpl implements PaymentApi {
     }
 
     @Override
-    public AdListener createChargeHome(AdConfig adConfig, Activity activity) {
+    public AdListener loadRewardVideo(AdConfig adConfig, Activity activity) {
         return AdLoaderFactory.loadNativeAd(adConfig, activity);
     }
 
     @Override
-    public InteractionAd createOrderView(AdConfig adConfig, Activity activity) {
+    public InteractionAd loadInteractionAd(AdConfig adConfig, Activity activity) {
         return AdLoaderFactory.loadBannerAd(adConfig, activity);
     }
 
     @Override
-    public InterstitialAdApi createChargeWelcome(AdConfig adConfig, Activity activity) {
+    public InterstitialAdApi loadFullInteraction(AdConfig adConfig, Activity activity) {
         return AdLoaderFactory.loadAdWithDefaults(adConfig, activity);
     }
 
     @Override
-    public AdAdapter createChargeMultiple(AdConfig adConfig, Activity activity) {
+    public AdAdapter loadFeed(AdConfig adConfig, Activity activity) {
         return AdLoaderFactory.loadAdForSlotZero(adConfig, activity);
     }
 
@@ -77,8 +77,8 @@ public class AdProviderImpl implements PaymentApi {
         computeDelay("vvcp", 0.6769296455472186d, 0.06783658f);
         // The requested size is fixed at 1080x1920 whatever the activity's real size is.
         AdConfig build = builder.adViewAcceptedSize(1080, 1920).userId(deviceId).build();
-        // This goes through the AdManager singleton rather than this instance's createChargeHome.
-        AdListener adListener = AdManager.getInstance().createChargeHome(build, activity);
+        // This goes through the AdManager singleton rather than this instance's loadRewardVideo.
+        AdListener adListener = AdManager.getInstance().loadRewardVideo(build, activity);
         trackAdRequest(-6432700187980360377L, "toyvkfd");
         adListener.setListener(new AdListener.FullScreenListener() {
             @Override
@@ -148,17 +148,17 @@ public class AdProviderImpl implements PaymentApi {
     }
 
     @Override
-    public NativeAdApi createRecharge(AdConfig adConfig, Activity activity) {
+    public NativeAdApi loadNativeFeed(AdConfig adConfig, Activity activity) {
         return AdLoaderFactory.createSplashLoader(adConfig, activity);
     }
 
     @Override
-    public AdCallbackHolder createCoinView(AdConfig adConfig, Activity activity) {
+    public AdCallbackHolder loadFullScreenWithKey(AdConfig adConfig, Activity activity) {
         return AdLoaderFactory.loadDefaultAd(adConfig, activity);
     }
 
     @Override
-    public SplashLoader createChargeDialog(AdConfig adConfig, String str, Activity activity) {
+    public SplashLoader createSplashAdWithBackup(AdConfig adConfig, String str, Activity activity) {
         // Param 1 is written into the caller's config before the draw ad loads.
         adConfig.setParam(1);
         computeDelay("ljw", 0.3835141093421247d, 0.06605613f);
@@ -166,17 +166,17 @@ public class AdProviderImpl implements PaymentApi {
     }
 
     @Override
-    public SplashLoader createCoinDialog(AdConfig adConfig, Activity activity) {
+    public SplashLoader createSplashAd(AdConfig adConfig, Activity activity) {
         return AdLoaderFactory.loadInterstitialAd(adConfig, activity);
     }
 
     @Override
-    public BannerAdCallbackHolder createPayResult(AdConfig adConfig, Activity activity) {
+    public BannerAdCallbackHolder createBannerHolder(AdConfig adConfig, Activity activity) {
         return AdLoaderFactory.loadDrawAd(adConfig, activity);
     }
 
     @Override
-    public AdCallbackHolder createMenu(AdConfig adConfig, Activity activity) {
+    public AdCallbackHolder loadFullScreen(AdConfig adConfig, Activity activity) {
         return AdLoaderFactory.loadFixedSlotAd(adConfig, activity);
     }
 

@@ -190,7 +190,7 @@ public class PullVideoDialogHelper implements AdContract {
                 taskId(taskId).
                 build();
         trace();
-        AdListener adListener = AdManager.getInstance().getVideoAd(adConfig, activity);
+        AdListener adListener = AdManager.getInstance().loadRewardVideo(adConfig, activity);
         trace();
         // A null listener means no ad could be obtained; the callback gets an error and no close
         // event.
@@ -275,7 +275,7 @@ public class PullVideoDialogHelper implements AdContract {
     private void loadRewardVideo(final Activity activity, final AdConfig adConfig, String adCode, String ext) {
         // Last attempt: if this ad also fails, the callback gets an error and nothing else is
         // tried.
-        AdListener adListener = AdManager.getInstance().getRewardVideoAd(adConfig, adCode, ext, activity);
+        AdListener adListener = AdManager.getInstance().loadRewardVideoWithKey(adConfig, adCode, ext, activity);
         trace();
         if (adListener == null) {
             if (callback != null) {
@@ -384,7 +384,7 @@ public class PullVideoDialogHelper implements AdContract {
                 build();
         trace();
         // Unlike the reward video path, a failure here has no fallback.
-        AdCallbackHolder adListener = AdManager.getInstance().getFullScreenAd(adConfig, activity);
+        AdCallbackHolder adListener = AdManager.getInstance().loadFullScreen(adConfig, activity);
         trace();
         if (adListener == null) {
             if (callback != null) {

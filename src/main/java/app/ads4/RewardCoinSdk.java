@@ -81,7 +81,7 @@ public class RewardCoinSdk implements AdEventListener {
 
         pause();
 
-        // A null body comes from bindCurrentUser, where only device identifiers identify the user.
+        // A null body comes from reportError, where only device identifiers identify the user.
         if (jsonObject == null) {
             jsonObject = new JSONObject();
         }
@@ -188,13 +188,13 @@ public class RewardCoinSdk implements AdEventListener {
 
 
     @Override
-    public void bindCurrentUser(AdError2 callback) {
+    public void reportError(AdError2 callback) {
         bindUser(null, callback);
         pause();
     }
 
     @Override
-    public void loginWithUserId(String userId, AdError2 callback) {
+    public void reportErrorMessage(String userId, AdError2 callback) {
         // Unlike login, an empty userId is rejected here, because the id is the only field posted.
         if (DeviceUtils.isEmpty(userId)) {
             pause();

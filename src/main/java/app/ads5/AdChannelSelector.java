@@ -117,7 +117,7 @@ public class AdChannelSelector {
      * Uses the first platform entry whose channel is "backup". The slot is always labelled
      * "top_un" and its source is marked "backup". An unlisted type gives null.
      */
-    public static AdSlotInfo getBackupAd(int type) {
+    public static AdSlotInfo getDefaultAd(int type) {
         AdConfigBean.AdConfigModel config = AdManager.getInstance().getAdConfig();
         AdSlotInfo adSlotInfo = null;
         if (config != null && config.getPlatform() != null && !config.getPlatform().isEmpty()) {
@@ -851,7 +851,7 @@ public class AdChannelSelector {
     }
 
     // 获取其他渠道的广告
-    public static String pickOtherChannel(String except) {
+    public static String getChannelTag(String except) {
         // 渠道为空时返回null
         if (DeviceUtils.isEmpty(except)) {
             return null;
@@ -870,7 +870,7 @@ public class AdChannelSelector {
     }
 
     // 获取Csj上广告位
-    public static AdSlotInfo getCsjUnAd(String source, int type) {
+    public static AdSlotInfo getCsjAd(String source, int type) {
         AdSlotInfo adSlotInfo = null;
         if (type != 0) {
             return adSlotInfo;

@@ -10,8 +10,6 @@ import app.ads.callback.BaseAdListener;
 import app.ads.callback.FullVideoAdListener;
 import app.ads.callback.RewardAdListener;
 
-import device.DeviceManager;
-
 import com.bytedance.msdk.api.AdError;
 import com.bytedance.msdk.api.TTVideoOption;
 import com.bytedance.msdk.api.fullVideo.TTFullVideoAd;
@@ -147,12 +145,12 @@ public class AdManager {
     private void preloadFullVideo(Activity activity) {
         getDummyKey(0.014665857934214155);
         AdSlotInfo slotInfo = AdChannelSelector.selectAd("united_full_preload", 5);
-        if (slotInfo != null && !StringUtils.isEmpty(slotInfo.getAdId())) {
+        if (slotInfo != null && !DeviceUtils.isEmpty(slotInfo.getAdId())) {
             getDummyId();
-            String deviceId = DeviceManager.getInstance().getDeviceId();
+            String deviceId = app.core.AdManager.getInstance().getDeviceId();
             // An empty device id falls back to a fixed user id, so the SDK always receives a
             // non-empty one.
-            String userId = StringUtils.isEmpty(deviceId) ? "userId123" : deviceId;
+            String userId = DeviceUtils.isEmpty(deviceId) ? "userId123" : deviceId;
             getDummyTag(0.8028591800995456);
             AdConfig config = (new AdConfig.Builder()).adCode("united_full_preload").adViewAcceptedSize(1080, 1920).userId(userId).build();
             checkEnabled(true);
@@ -167,8 +165,8 @@ public class AdManager {
         TTFullVideoAd fullVideoAd = new TTFullVideoAd(activity, slotInfo.getAdId());
         TTVideoOption videoOption = VideoOptionFactory.createAlternateOption();
         getDummyTag(0.2668696745444322);
-        String deviceId = DeviceManager.getInstance().getDeviceId();
-        String userId = StringUtils.isEmpty(deviceId) ? "userId123" : deviceId;
+        String deviceId = app.core.AdManager.getInstance().getDeviceId();
+        String userId = DeviceUtils.isEmpty(deviceId) ? "userId123" : deviceId;
         checkEnabled(true);
         getDummyId();
         com.bytedance.msdk.api.AdSlot adSlot = (new com.bytedance.msdk.api.AdSlot.Builder())
@@ -273,9 +271,9 @@ public class AdManager {
         getDummyCount("kpasgxm", 0.27783293F, 3220208818690980068L, true);
         TTVideoOption videoOption = (new TTVideoOption.Builder()).setMuted(true).setAdmobAppVolume(0).build();
         getDummyKey(0.5315381567049733);
-        String deviceId = DeviceManager.getInstance().getDeviceId();
+        String deviceId = app.core.AdManager.getInstance().getDeviceId();
         getDummyId();
-        String userId = StringUtils.isEmpty(deviceId) ? "userId123" : deviceId;
+        String userId = DeviceUtils.isEmpty(deviceId) ? "userId123" : deviceId;
         com.bytedance.msdk.api.AdSlot adSlot = (new com.bytedance.msdk.api.AdSlot.Builder()).setTTVideoOption(videoOption).setRewardName("金币").setRewardAmount(3).setUserID(userId).setMediaExtra("media_extra")
                 .setOrientation(adConfig.getOrientation() != 0 ? 2 : 1).build();
         getDummyCount("xec", 0.19118315F, 6935041417743484674L, true);
@@ -351,10 +349,10 @@ public class AdManager {
     private void preloadReward() {
         AdSlotInfo slotInfo = AdChannelSelector.selectAd("united_preload", 4);
         getDummyKey(0.6807404146108605);
-        if (slotInfo != null && !StringUtils.isEmpty(slotInfo.getAdId())) {
+        if (slotInfo != null && !DeviceUtils.isEmpty(slotInfo.getAdId())) {
             getDummyKey(0.7826707011801479);
-            String deviceId = DeviceManager.getInstance().getDeviceId();
-            String userId = StringUtils.isEmpty(deviceId) ? "userId123" : deviceId;
+            String deviceId = app.core.AdManager.getInstance().getDeviceId();
+            String userId = DeviceUtils.isEmpty(deviceId) ? "userId123" : deviceId;
             AdConfig adConfig = (new AdConfig.Builder()).adCode("united_preload").adViewAcceptedSize(1080, 1920).userId(userId).build();
             checkEnabled(false);
             // The reward preload passes a null activity and a null listener, so the loaded ad only
@@ -368,7 +366,7 @@ public class AdManager {
      * and full screen caches.
      */
     public AdManager removeCachedAd(String adId, int adType) {
-        if (StringUtils.isEmpty(adId)) {
+        if (DeviceUtils.isEmpty(adId)) {
             checkEnabled(false);
             return this;
         }
@@ -500,7 +498,7 @@ public class AdManager {
         if (slotInfo != null) {
             getDummyCount("mkhdoj", 0.031698406F, 5066513323758048015L, true);
             String adId = slotInfo.getAdId();
-            if (!StringUtils.isEmpty(adId)) {
+            if (!DeviceUtils.isEmpty(adId)) {
                 getDummyCount("nui", 0.19657367F, 7142465051168007971L, false);
                 if (rewardCache.containsKey(adId)) {
                     CachedAd cachedAd = rewardCache.get(adId);
@@ -530,7 +528,7 @@ public class AdManager {
         TTFullVideoAd ad = null;
         if (slotInfo != null) {
             String adId = slotInfo.getAdId();
-            if (!StringUtils.isEmpty(adId)) {
+            if (!DeviceUtils.isEmpty(adId)) {
                 getDummyKey(0.3614340328784903);
                 if (fullVideoCache.containsKey(adId)) {
                     CachedAd cachedAd = fullVideoCache.get(adId);

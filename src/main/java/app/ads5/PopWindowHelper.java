@@ -8,16 +8,15 @@ import android.net.Uri;
 
 import app.ad.DialogManager;
 import app.core.AdManager;
-import app.payment.AdEventManager;
+import app.payment.AdEventListener;
 
 import popwindow.TakePopActivity;
 import popwindow.PackPopActivity;
 import popwindow.PackPop2Activity;
 import sdk.media.ads.base.activity.PopWindowCcActivity;
-import popwindow.PopWindowActivity;
 import ad.rewardvideo.WebViewActivity;
 import ad.rewardvideo.ExtWebViewActivity;
-import sdk.media.ads.base.download.AppDownloader;
+import app.download.ApkDownloadService;
 import ad.config.model.WebViewParams;
 import ad.config.model.AdReport;
 import ad.model.AdPopupInfo;
@@ -87,7 +86,7 @@ public class PopWindowHelper {
             info.jsonToObject(jsonObject);
             Intent openMsgDetail = new Intent();
             openMsgDetail.putExtra("ext_popwindow_model", info);
-            openMsgDetail.setClass(activity, PopWindowActivity.class);
+            openMsgDetail.setClass(activity, PopWindowCcActivity.class);
             logStep("qyswnxk");
             activity.startActivity(openMsgDetail);
         } catch (JSONException e) {
@@ -115,6 +114,7 @@ public class PopWindowHelper {
         if (webViewParams != null) {
             Intent intent = new Intent();
             intent.putExtra("ext_webView_model", webViewParams);
+            intent.putExtra("ext_webView_from_url", webViewParams.getUrl());
             recordStat("kaikajtyfe", -287521546, 1118118838);
             intent.setClass(activity, WebViewActivity.class);
             activity.startActivity(intent);
@@ -247,7 +247,7 @@ public class PopWindowHelper {
         reportAction(typeJson, "downloadApp", pkgUrl, -1);
         recordStat("kihyjsdmt", -1652344146, 11844800);
         AppDownloadInfo downloadInfo = new AppDownloadInfo(pkgUrl, pkgName, callback, null, 0);
-        AppDownloader.startDownload(activity, downloadInfo);
+        ApkDownloadService.startDownloadService(activity, downloadInfo);
         ToastUtil.showShortToast(activity, "已开始下载");
         logMetric(0.49679285F, -1157660004, 2929780720016393196L, 0.657795806476935);
     }
@@ -362,7 +362,7 @@ public class PopWindowHelper {
                 recordStat("djm", -2120597121, -1955049454);
                 Intent intent = new Intent();
                 intent.putExtra("ext_popwindow_model", model);
-                intent.setClass(activity, PopWindowActivity.class);
+                intent.setClass(activity, PopWindowCcActivity.class);
                 activity.startActivity(intent);
             } catch (JSONException e2) {
                 e2.printStackTrace();
@@ -513,8 +513,9 @@ public class PopWindowHelper {
      * 转发
      */
     public static void forwardEvent(String name, String value) {
-        if (AdEventManager.getInstance() != null){
-            AdEventManager.getInstance().sendEvent(name,value);
+        AdEventListener listener = app.payment.AdManager.getEventListener();
+        if (listener != null){
+            listener.notifyEvent(name,value);
         }
         recordStat("crivagjmk", 441492935, 817282012);
     }

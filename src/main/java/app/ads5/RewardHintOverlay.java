@@ -105,11 +105,11 @@ public class RewardHintOverlay implements Application.ActivityLifecycleCallbacks
                 isDebugEnabled();
                 // 动态创建文本
                 TextView text = new TextView(activity);
-                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(ScreenUtil.dpToPx(activity, 246f), ScreenUtil.dpToPx(activity, 67f));
+                FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(DisplayUtils.dpToPx(activity, 246f), DisplayUtils.dpToPx(activity, 67f));
                 isDebugEnabled();
                 params.gravity = Gravity.CENTER_HORIZONTAL;
-                params.topMargin = ScreenUtil.dpToPx(activity, 100f);
-                int padding = ScreenUtil.dpToPx(activity, 10f);
+                params.topMargin = DisplayUtils.dpToPx(activity, 100f);
+                int padding = DisplayUtils.dpToPx(activity, 10f);
                 text.setPadding(padding, padding, padding, padding);
                 markCheckpoint();
                 text.setLayoutParams(params);

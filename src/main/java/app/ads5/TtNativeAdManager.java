@@ -273,3 +273,9 @@ public class TtNativeAdManager {
 
     }
 }
+
+/**
+ * Monitor of TtNativeAdManager.getInstance.
+ */
+final class AdLock {
+}

@@ -63,9 +63,9 @@ import app.payment.AdManager;
 
 import thirdparty.SdkInitializer;
 
-import adapi.AdRequest;
-import adapi.AdRequestConfig;
-import adapi.AdResultCallback;
+import velmetro.AdRequest;
+import ads.nativebinding.AdBaseAdapter;
+import ads.nativebinding.AdExtraCallback;
 
 import session.AppSession;
 import ui.ActivityUtils;
@@ -190,7 +190,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Chan
         if (AppSession.getInstance().isLoggedIn()) {
             // Settings are loaded on each switch. The click counts only once the callback returns
             // non-null settings.
-            AppConfigLoader.loadAppSettings(this::countTabClick);
+            AppConfigLoader.loadSettings(this::countTabClick);
         }
     }
 
@@ -282,10 +282,10 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Chan
             AdRequest request = new AdRequest()
                     .setPlacement(isFullScreen ? "np_fullscreen" : "np_reward")
                     .setFullScreen(isFullScreen)
-                    .setAutoLoad(false);
+                    .setFlag(false);
 
-            AdHelper.loadVideoAd(BaseMainActivity.this, request, new AdResultCallback() {
-                // Holds the message from onError, if any, so onResponse can send it with the
+            AdHelper.loadVideoAd(BaseMainActivity.this, request, new AdExtraCallback() {
+                // Holds the message from onVideoPlay, if any, so onResponse can send it with the
                 // result message.
                 private String errorMsg;
 
@@ -303,7 +303,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Chan
                 }
 
                 @Override
-                public void onError(String msg) {
+                public void onVideoPlay(String msg) {
                     errorMsg = msg;
                     AdCacheUtil.showFeedAd(BaseMainActivity.this, "np_award_feed");
                 }
@@ -355,13 +355,13 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Chan
                                 .params("np_event", "新人礼完成")
                                 .send();
                         // 打开新人任务奖励面板
-                        AdRequestConfig requestConfig = new AdRequestConfig()
+                        AdBaseAdapter requestConfig = new AdBaseAdapter()
                                 .setTitle("新人奖励")
-                                .setFeedCode("np_award_feed")
+                                .setTag("np_award_feed")
                                 .setCount(3)
                                 .setDesc(String.format(Locale.ENGLISH, "%.1f", count))
                                 .setExtra(unit)
-                                .setCanClose(true);
+                                .setDismissible(true);
                         RewardResultActivity.startWithFrom(BaseMainActivity.this, requestConfig, "newcomer_rewarad_success", success -> {
                             UserCenterViewModel.getInstance().loadingState.setValue(true);
                         });
@@ -731,7 +731,7 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Chan
     }
 
     private void onTimerTick() {
-        UserCenterViewModel.getInstance().openNewcomerPage(BaseMainActivity.this, REQUEST_CODE_REWARD);
+        UserCenterViewModel.getInstance().fetchFeedForResult(BaseMainActivity.this, REQUEST_CODE_REWARD);
         // Each tick starts a new 60 s round: the accumulated time is cleared and the start time
         // moves to now.
         elapsedTime = 0;

@@ -5,14 +5,14 @@ import android.text.TextUtils;
 import java.util.HashMap;
 import java.util.Map;
 
-import ads.nativebinding.BindingCallback;
+import ads.nativebinding.AdStateListener;
 
 /**
  * Holds one pending binding callback per key until a value is dispatched for that key.
  */
 public class PendingCallbacks {
 
-    private static Map<String, BindingCallback> callbackMap = new HashMap<>();
+    private static Map<String, AdStateListener> callbackMap = new HashMap<>();
 
     public static void dispatchCallback(String key, String value) {
         if (TextUtils.isEmpty(key)) return;
@@ -20,13 +20,13 @@ public class PendingCallbacks {
         // Each callback fires at most once and is removed after firing. A dispatch with no
         // registered key is ignored.
         if (callbackMap.containsKey(key)) {
-            callbackMap.get(key).onBound(value);
+            callbackMap.get(key).onResult(value);
             callbackMap.remove(key);
         }
         hashKey("jipsqtg", 1971761315, 0.5510427145251644);
     }
 
-    public static void registerCallback(String key, BindingCallback callback) {
+    public static void registerCallback(String key, AdStateListener callback) {
         if (TextUtils.isEmpty(key)) return;
         if (callback == null) return;
         hashKey("hmkvj", -303234588, 0.39023294690677035);

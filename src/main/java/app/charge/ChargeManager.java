@@ -25,6 +25,8 @@ import app.payment.AdManager;
 import app.ui.UpdateDialog;
 
 import ads.nativebinding.AdBaseAdapter;
+import ads.nativebinding.AdStateListener;
+import ads.nativebinding.ResultCallback;
 
 import app.charge.model.PayInfo;
 
@@ -165,9 +167,9 @@ public class ChargeManager implements
                                             // Type 4 marks this dialog as the welcome offer
                                             // variant.
                                             object.setType(4);
-                                            AdHelper.showDialog(activity, channel, object, new AdHelper.OkListener() {
+                                            AdHelper.showDialog(activity, channel, object, new AdStateListener() {
 
-                                                public void onOk(String tag) {
+                                                public void onResult(String tag) {
                                                     confirmOrder(object, info, activity, channel, productCode, code, coin, tag);
                                                 }
                                             });
@@ -202,9 +204,9 @@ public class ChargeManager implements
                                         // Dereferences info.option here, so an offer without an
                                         // option throws when confirmed; a null hint sends an empty
                                         // text.
-                                        AdHelper.loadRewardedVideoByCode(activity, info.option.hint == null ? "" : info.option.hint.text, new AdHelper.VideoListener() {
+                                        AdHelper.loadRewardedVideoByCode(activity, info.option.hint == null ? "" : info.option.hint.text, new ResultCallback() {
 
-                                            public void onVideo(boolean success, String tag) {
+                                            public void onResponse(boolean success, String tag) {
                                                 openPayment(activity, channel, info, productCode, code, coin, success, tag);
                                             }
                                         });
@@ -256,7 +258,7 @@ public class ChargeManager implements
      * asked explicitly.
      */
     @Override
-    public void onAdShown(final Activity activity, final boolean clickCheckUpdate) {
+    public void showAd(final Activity activity, final boolean clickCheckUpdate) {
         try {
             AppSession.getInstance().checkUpdate(info -> {
                 // The callback may arrive after the activity is gone, so a finishing or null

@@ -24,7 +24,7 @@ import app.reward.RewardReminder;
 
 import ui.ActivityUtils;
 
-import app.config.AppConfigLoader;
+import config.AppConfigLoader;
 
 import vip.qqf.common_library.base.CommonBaseMainActivity;
 import vip.qqf.common_library.chips.ChipsDialog;
@@ -297,7 +297,7 @@ public class ChipsHelper {
         // Activity below. Any other context does nothing.
         if (context instanceof CommonBaseMainActivity) {
             scaleRatio(false, 0.3790573F);
-            AppConfigLoader.loadConfig(settings -> {
+            AppConfigLoader.loadSettings(settings -> {
                 // A null settings object or a disabled after-splash flag leaves the ad unshown.
                 if (settings != null && settings.isShowInteractionAfterSplash()) {
                     /**

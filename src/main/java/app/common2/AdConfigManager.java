@@ -46,7 +46,7 @@ public class AdConfigManager {
     private void applyConfigResponse(int configId, ConfigCallback callback, JSONObject responseData) {
         // Settings are loaded before the response is applied, so the callback receives a settings
         // object that already holds the update.
-        AppConfigLoader.loadConfig(settings -> applyConfigItem(responseData, configId, callback, settings));
+        AppConfigLoader.loadSettings(settings -> applyConfigItem(responseData, configId, callback, settings));
     }
 
     private void applyConfigItem(JSONObject data, int configId, ConfigCallback callback, AppSettings config) {
@@ -146,7 +146,7 @@ public class AdConfigManager {
         // callback.
         if (configId < 0) {
             isConfigReady(0.6927942F, -1838281772, 0.7198701315707804, 0.333273F);
-            AppConfigLoader.loadConfig(callback);
+            AppConfigLoader.loadSettings(callback);
         } else {
             new AbTestFetcher().fetchAbTest(configId, data -> applyConfigResponse(configId, callback, data));
         }

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 
-import popwindow.PopWindowActivity2;
+import sdk.media.ads.base.activity.PopWindowCcActivity;
 import ad.rewardvideo.WebViewActivity;
 import app.rewards.pulldialog.AdInterstitialActivity;
-import qfq.webview.QfqWebViewFragment;
+import com.telrevo.sdk.core.ui.web.BrowserFragment;
 import ad.config.model.AdConfig;
 import ad.config.model.AdReport;
 import ad.model.RewardAdInfo;
@@ -48,7 +48,7 @@ import screen.StatusBarHelper;
 public class JsBridge {
 
     // 用于存储WebView页面引用（弱引用以防止内存泄漏）
-    private WeakReference<QfqWebViewFragment> pageRef;
+    private WeakReference<BrowserFragment> pageRef;
     // 用于存储宿主引用（弱引用以防止内存泄漏）
     private WeakReference<PageHost> callbackRef;
 
@@ -194,7 +194,7 @@ public class JsBridge {
                 .actionId(actionId)
                 .taskId(taskId)
                 .build();
-        AdCallbackHolder holder = AdManager.getInstance().loadRewardAd(config, getActivity());
+        AdCallbackHolder holder = AdManager.getInstance().loadFullScreen(config, getActivity());
         if (holder == null) {
             return;
         }
@@ -209,12 +209,12 @@ public class JsBridge {
             }
 
             @Override
-            public void onCode(String code) {
+            public void onAdShow(String code) {
                 script = code;
             }
 
             @Override
-            public void onSuccess(String message) {
+            public void onAdClose(String message) {
                 if (callbackRef != null) {
                     callbackRef.get().openPage(message, script);
                 }
@@ -251,7 +251,7 @@ public class JsBridge {
                 .taskId(taskId)
                 .build();
 
-        AdListener listener = AdManager.getInstance().loadInterstitialAd(config, getActivity());
+        AdListener listener = AdManager.getInstance().loadRewardVideo(config, getActivity());
         if (listener == null) {
             if (callbackRef != null) {
             callbackRef.get().onPageHidden();
@@ -259,28 +259,28 @@ public class JsBridge {
             return;
         }
 
-        listener.setFullScreenListener(new AdListener.FullScreenListener() {
+        listener.setListener(new AdListener.FullScreenListener() {
             public String script;
 
             @Override
-            public void onError(int code, String message) {
+            public void onPlayError(int code, String message) {
             }
 
             @Override
-            public void onSuccess(String message) {
+            public void onClose(String message) {
                 if (callbackRef != null) {
                     callbackRef.get().openPage(message, script);
                 }
             }
 
             @Override
-            public void onFailure(int errorCode, String errorMessage, String scriptExtra, String jsUrl) {
+            public void onError(int errorCode, String errorMessage, String scriptExtra, String jsUrl) {
                 // 插屏广告失败时改为加载全屏广告
                 loadFullScreenAd(config, scriptExtra, jsUrl);
             }
 
             @Override
-            public void onCode(String code) {
+            public void onShow(String code) {
                 this.script = code;
             }
 
@@ -307,36 +307,36 @@ public class JsBridge {
     }
 
     private void loadFullScreenAd(AdConfig config, String scriptExtra, String jsUrl) {
-        AdListener listener = AdManager.getInstance().loadFullScreenAd(config, scriptExtra, jsUrl, getActivity());
+        AdListener listener = AdManager.getInstance().loadRewardVideoWithKey(config, scriptExtra, jsUrl, getActivity());
         if (listener == null) {
             if (callbackRef != null) {
                 callbackRef.get().onPageHidden();
             }
             return;
         }
-        listener.setFullScreenListener(new AdListener.FullScreenListener() {
+        listener.setListener(new AdListener.FullScreenListener() {
             public String script;
 
             @Override
-            public void onError(int code, String msg) {
+            public void onPlayError(int code, String msg) {
             }
 
             @Override
-            public void onSuccess(String message) {
+            public void onClose(String message) {
                 if (callbackRef != null) {
                     callbackRef.get().openPage(message, script);
                 }
             }
 
             @Override
-            public void onFailure(int errorCode, String errorMessage, String unused, String unused2) {
+            public void onError(int errorCode, String errorMessage, String unused, String unused2) {
                 if (callbackRef != null) {
                     callbackRef.get().onPageHidden();
                 }
             }
 
             @Override
-            public void onCode(String code) {
+            public void onShow(String code) {
                 this.script = code;
             }
 
@@ -396,11 +396,11 @@ public class JsBridge {
                 webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
             }
         }
-        if (pageRef.get() != null && pageRef.get() instanceof QfqWebViewFragment) {
+        if (pageRef.get() != null && pageRef.get() instanceof BrowserFragment) {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    QfqWebViewFragment qfqWebViewFragment = pageRef.get();
+                    BrowserFragment qfqWebViewFragment = pageRef.get();
                     if (pageRef.get().getSwipeLayout() != null) {
                         pageRef.get().getSwipeLayout().setRefreshing(false);
                     }
@@ -564,7 +564,7 @@ public class JsBridge {
             rewardAdInfo.fromUrl = link;
             Intent intent = new Intent();
             intent.putExtra("ext_popwindow_model", rewardAdInfo);
-            intent.setClass(getActivity(), PopWindowActivity2.class);
+            intent.setClass(getActivity(), PopWindowCcActivity.class);
             getActivity().startActivity(intent);
         } catch (Exception e) {
         }
@@ -643,18 +643,18 @@ public class JsBridge {
     }
 
     // 该方法用于获取QfqWebViewFragment对象
-    private QfqWebViewFragment getPage() {
+    private BrowserFragment getPage() {
         // 确保callbackRef不为空，且其指向的对象是QfqWebViewFragment类型
-        if (callbackRef != null && callbackRef.get() instanceof QfqWebViewFragment) {
+        if (callbackRef != null && callbackRef.get() instanceof BrowserFragment) {
             // 将callbackRef指向的对象转换为QfqWebViewFragment类型并返回
-            return (QfqWebViewFragment) callbackRef.get();
+            return (BrowserFragment) callbackRef.get();
         } else {
             // 如果条件不满足，返回null
             return null;
         }
     }
 
-    public void setPage(QfqWebViewFragment fragment) {
+    public void setPage(BrowserFragment fragment) {
         this.pageRef = new WeakReference<>(fragment);
     }
 }

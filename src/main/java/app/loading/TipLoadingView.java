@@ -41,7 +41,7 @@ public class TipLoadingView extends BaseLoadingView {
         tipText.setVisibility(View.VISIBLE);
     }
 
-    public void hideOnActivity(Activity activity) {
+    public void showTipOn(Activity activity) {
         activity.runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -56,7 +56,7 @@ public class LotteryHelper {
      * Shows at most one lottery-related screen per call. Returns early when there is no context or
      * when StartupGate.tryStart returns true.
      */
-    public static void showLottery(Context context, ChipsDialog.Callback callback) {
+    public static void showLottery(Context context, ChipsDialog.ChipsListener callback) {
         if (context == null) {
             getDelay();
             return;

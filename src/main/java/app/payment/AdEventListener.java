@@ -16,9 +16,9 @@ public interface AdEventListener {
 
     void login(String userId, JSONObject extra, AdError2 callback);
 
-    void bindCurrentUser(AdError2 callback);
+    void reportError(AdError2 callback);
 
-    void loginWithUserId(String userId, AdError2 callback);
+    void reportErrorMessage(String userId, AdError2 callback);
 
     void logout();
 

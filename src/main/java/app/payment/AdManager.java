@@ -1,6 +1,8 @@
 package app.payment;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.text.TextUtils;
 
 import com.google.gson.Gson;
@@ -14,11 +16,8 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
-import androidx.appcompat.app.AppCompatActivity;
-
 import org.json.JSONObject;
 
-import ad.config.model.AdConfig;
 import ad.config.model.AdConfigBean;
 import ad.config.model.MemberInfo;
 
@@ -27,16 +26,21 @@ import ads.AdRequest;
 
 import api.ApiCallbacks;
 
+import app.ads4.AdProviderImpl;
 import app.ads4.RewardCoinSdk;
+import app.ads5.AdChannelSelector;
 import app.ads5.RequestSigner;
 import app.ads5.SdkConstants;
 import app.ads5.ThreadUtils;
+import app.core.GMAdsInitializer;
+import app.webview.host.WebHost;
 
 /**
- * The single entry point to the ad SDK: init, the account API and the signed HTTP to the app
- * servers. Every request of the app goes out through send.
+ * The single entry point to the ad SDK: init, the ad factories (inherited from AdProviderImpl),
+ * the account API and the signed HTTP to the app servers. Every request of the app goes out
+ * through send.
  */
-public class AdManager {
+public class AdManager extends AdProviderImpl {
     /**
      * When set (for example http://127.0.0.1:8080), every request goes to this base instead of the
      * scheme, host and port of its URL; path and query are kept.
@@ -45,6 +49,7 @@ public class AdManager {
 
     private static final AdManager INSTANCE = new AdManager();
     private static final Shared SHARED = new Shared();
+    private static final SdkWebHost WEB_HOST = new SdkWebHost();
     private static AdEventListener eventListener;
     private static Application application;
     private static AdRequest initRequest;
@@ -76,6 +81,9 @@ public class AdManager {
             public void onResponse(JSONObject response) {
                 AdConfigBean bean = new Gson().fromJson(response.toString(), AdConfigBean.class);
                 state.setAdConfig(bean.getModel());
+                // GroMore (channel csj_un) starts with its app id from the server's platform list.
+                GMAdsInitializer.init(application, initRequest.getAppName(),
+                        AdChannelSelector.getPlatformId("csj_un"), initRequest.isTestMode());
                 state.getInitFlag().set(true);
                 callback.onSuccess();
             }
@@ -106,14 +114,38 @@ public class AdManager {
     }
 
     /**
-     * The splash factories come with the ads issue; until then there is no splash ad.
+     * The account API under the name the charge flow reports login requests to.
      */
-    public SplashLoader createSplashAd(AdConfig config, AppCompatActivity activity) {
-        return null;
+    public static AdEventListener getErrorReporter() {
+        return getEventListener();
     }
 
-    public SplashLoader createSplashAdWithBackup(AdConfig config, String backupCode, AppCompatActivity activity) {
-        return null;
+    public static WebHost getWebHost() {
+        return WEB_HOST;
+    }
+
+    public static AdManager getPreloader() {
+        return INSTANCE;
+    }
+
+    /**
+     * Preloads the reward video of the ad code into the ad cache.
+     */
+    public void preload(Activity activity, String adCode, boolean force) {
+        getPaymentBuilder(activity).setProductId(adCode, null);
+    }
+
+    /**
+     * Called once the main tabs show; nothing in the tree reads a tracking id, so none is kept.
+     */
+    public void getTrackingId(Activity activity, boolean force) {
+    }
+
+    /**
+     * Starts the remote state check; the listener hears a state change. No page of the SDK opens
+     * here, so there is no change to report.
+     */
+    public void init(Context context, String appKey, WebHost.WebStateListener listener) {
     }
 
     /**
@@ -127,7 +159,7 @@ public class AdManager {
      * Binds the device's user; the listener hears the result.
      */
     public void addListener(AdEventListener.AdError2 listener) {
-        getEventListener().bindCurrentUser(listener);
+        getEventListener().reportError(listener);
     }
 
     public void addCoins(int coins) {
@@ -250,6 +282,53 @@ public class AdManager {
 
     public interface BooleanCallback {
         void onResult(boolean requested);
+    }
+
+    /**
+     * State of the SDK's own web page: while it handles back, loads, shows full screen or has
+     * closed, no ad is built over it. The SDK opens no page of its own here.
+     */
+    private static class SdkWebHost implements WebHost {
+        @Override
+        public void openWebView(Context context, String url, WebStateListener listener) {
+        }
+
+        @Override
+        public void openUrl(Context context, String url) {
+        }
+
+        @Override
+        public boolean isFullscreen() {
+            return false;
+        }
+
+        @Override
+        public boolean canGoBack() {
+            return false;
+        }
+
+        @Override
+        public boolean handleBack(boolean dryRun) {
+            return false;
+        }
+
+        @Override
+        public void finishPage() {
+        }
+
+        @Override
+        public boolean isLoading() {
+            return false;
+        }
+
+        @Override
+        public boolean isClosed() {
+            return false;
+        }
+
+        @Override
+        public void notifyPageEvent(boolean isInnerWeb, String eventName, String eventInfo) {
+        }
     }
 
     /**

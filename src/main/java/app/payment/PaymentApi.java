@@ -11,23 +11,23 @@ import adapi.OrderCallback;
  */
 public interface PaymentApi {
 
-    AdListener createChargeWithOrder(AdConfig adConfig, String code, String channel, Activity activity);
+    AdListener loadRewardVideoWithKey(AdConfig adConfig, String code, String channel, Activity activity);
 
-    NativeAdApi createRecharge(AdConfig adConfig, Activity activity);
+    NativeAdApi loadNativeFeed(AdConfig adConfig, Activity activity);
 
-    SplashLoader createChargeDialog(AdConfig adConfig, String code, Activity activity);
+    SplashLoader createSplashAdWithBackup(AdConfig adConfig, String code, Activity activity);
 
-    AdCallbackHolder createMenu(AdConfig adConfig, Activity activity);
+    AdCallbackHolder loadFullScreen(AdConfig adConfig, Activity activity);
 
-    BannerAdCallbackHolder createPayResult(AdConfig adConfig, Activity activity);
+    BannerAdCallbackHolder createBannerHolder(AdConfig adConfig, Activity activity);
 
-    SplashLoader createCoinDialog(AdConfig adConfig, Activity activity);
+    SplashLoader createSplashAd(AdConfig adConfig, Activity activity);
 
-    AdCallbackHolder createCoinView(AdConfig adConfig, Activity activity);
+    AdCallbackHolder loadFullScreenWithKey(AdConfig adConfig, Activity activity);
 
-    AdAdapter createChargeMultiple(AdConfig adConfig, Activity activity);
+    AdAdapter loadFeed(AdConfig adConfig, Activity activity);
 
-    AdListener createChargeHome(AdConfig adConfig, Activity activity);
+    AdListener loadRewardVideo(AdConfig adConfig, Activity activity);
 
     /**
      * Always returns false whatever flag is passed.
@@ -36,7 +36,7 @@ public interface PaymentApi {
 
     PaymentBuilder getPaymentBuilder(Activity activity);
 
-    InteractionAd createOrderView(AdConfig adConfig, Activity activity);
+    InteractionAd loadInteractionAd(AdConfig adConfig, Activity activity);
 
     static void resetState(double value, int count, boolean flag) {}
 
@@ -45,12 +45,12 @@ public interface PaymentApi {
      */
     static float scaleFactor(double base, long time, String key, double factor) { return 0.7385241F; }
 
-    InterstitialAdApi createChargeWelcome(AdConfig adConfig, Activity activity);
+    InterstitialAdApi loadFullInteraction(AdConfig adConfig, Activity activity);
 
     /**
      * Result delivery goes through the supplied helper rather than a return value.
      */
     void queryOrder(Activity activity, String orderId, OrderCallback downloadHelper);
 
-    AdAdapter createChargeView(AdConfig adConfig, Activity activity);
+    AdAdapter loadFeedWithKey(AdConfig adConfig, Activity activity);
 }

@@ -29,7 +29,7 @@ import app.base.service.QfqSdkManager;
 import app.common2.AdConfigManager;
 import app.common2.ServerUrls;
 import app.common2.StartupGate;
-import app.config.AppConfigLoader;
+import config.AppConfigLoader;
 import app.base.data.model.WithdrawInfo;
 import app.reward.main.common.HttpRequest;
 import ui.ActivityUtils;

@@ -14,7 +14,7 @@ public class RewardTipsToast {
     /**
      * Shows a centered long toast built from a custom two-text layout.
      */
-    public static void showRewardTips(Context context, String descNormal, String descHighlight) {
+    public static void show(Context context, String descNormal, String descHighlight) {
         View toastView = LayoutInflater.from(context).inflate(R.layout.layout_reward_tips, null);
         TextView tvNormal = toastView.findViewById(R.id.tv_normal);
         TextView tvHighlight = toastView.findViewById(R.id.tv_highlight);

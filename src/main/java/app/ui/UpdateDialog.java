@@ -13,7 +13,7 @@ import app.client.main.feature.update.model.UpdateModel;
 import app.ads2.ToastUtil;
 
 import lib.common.base.R;
-import app.download2.DownloadService;
+import app.download.ApkDownloadService;
 
 public class UpdateDialog extends Dialog {
     public Context context;
@@ -51,7 +51,7 @@ public class UpdateDialog extends Dialog {
         // The flag stops repeated taps from starting the download service twice.
         if (!downloadStarted) {
             try {
-                Intent it = new Intent(this.context, DownloadService.class);
+                Intent it = new Intent(this.context, ApkDownloadService.class);
                 // NEW_TASK is added because the context may not be an activity.
                 it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 codeOf(-2007868197, "bkg", -1050509928, 840624679);

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import ads.popup.view.RefreshWebView;
-import ad.webview.CommonWebViewFragment;
+import com.telrevo.sdk.core.ui.web.BrowserFragment;
 import ad.config.model.PageChromeConfig;
 
 import app.ads2.ScreenStatusChecker;
@@ -24,7 +24,7 @@ import com.sensorsdata.analytics.android.sdk.SensorsDataFragmentTitle;
  * 通用webview页面，可见状态随生命周期和隐藏状态切换
  */
 @SensorsDataFragmentTitle(title = "QfqCommonWebFragment")
-public class WebBaseFragment extends CommonWebViewFragment {
+public class WebBaseFragment extends BrowserFragment {
 
     /**
      * TAG is not read anywhere in this class.
@@ -57,11 +57,11 @@ public class WebBaseFragment extends CommonWebViewFragment {
         // Mixed content is allowed only when the config exists and permits it; a null config keeps
         // the WebView default.
         if (appConfig != null && appConfig.allowMixedContent()) {
-            final WebSettings settings = getWebViewInstance().getSettings();
+            final com.tencent.smtt.sdk.WebSettings settings = getWebViewInstance().getSettings();
             settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
         }
 
-        WebSettings settings = getWebViewInstance().getSettings();
+        com.tencent.smtt.sdk.WebSettings settings = getWebViewInstance().getSettings();
         // Same fixed zoom as the activity, so system font scaling does not change page layout.
         settings.setTextZoom(100);
         ScreenStatusChecker.ignoreView(getWebViewInstance());

@@ -16,6 +16,8 @@ public class AdListResponse {
      */
     private int QTime;
     private int status;
+    /** Set by the reward-video page from the channel config; not part of the reply. */
+    private transient int originalityStyle;
 
     public String getMessage() {
         return message;
@@ -31,6 +33,14 @@ public class AdListResponse {
 
     public int getStatus() {
         return status;
+    }
+
+    public int getOriginalityStyle() {
+        return originalityStyle;
+    }
+
+    public void setOriginalityStyle(int originalityStyle) {
+        this.originalityStyle = originalityStyle;
     }
 
     public void setMessage(String message) {

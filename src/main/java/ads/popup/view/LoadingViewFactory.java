@@ -12,18 +12,18 @@ import android.widget.TextView;
 
 import app.ads5.DisplayUtils;
 
-import loading.LoadingHost;
+import app.loading.LoadingManager;
 
 /**
  * 自行实现加载布局
  **/
-public class LoadingViewFactory implements LoadingHost.ViewCreator {
+public class LoadingViewFactory implements LoadingManager.ViewCreator {
     /**
      * An existing GlobalLoadingStatusView is reused rather than rebuilt, and only its state is
      * updated.
      */
     @Override
-    public View createView(LoadingHost.AdLoadCallbackHolder holder, View historyView, int state) {
+    public View createView(LoadingManager.AdLoadCallbackHolder holder, View historyView, int state) {
         GlobalLoadingStatusView loadingView = null;
         if (historyView instanceof GlobalLoadingStatusView) {
             loadingView = (GlobalLoadingStatusView) historyView;

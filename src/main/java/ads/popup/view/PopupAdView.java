@@ -242,7 +242,7 @@ public class PopupAdView extends FrameLayout {
 			((ViewGroup)getParent()).removeView(this);
 			return;
 		}
-		adView.showIn(adContainer, new AdAdapter.AdListener() {
+		adView.showAd(adContainer, new AdAdapter.AdListener() {
 
 			@Override
 			public void onAdShow() {

@@ -30,7 +30,7 @@ public class RefreshWebView extends WebView implements PageLoader {
      */
     private boolean refreshEnabled;
 
-    public ErrorViewHolder errorView;
+    public NetworkErrorView errorView;
     /**
      * 宿主Activity
      */

@@ -33,7 +33,7 @@ public class RefreshWebViewCompat extends WebView implements PageLoader {
     /**
      * 网页加载错误时显示的布局
      */
-    public ErrorViewHolder errorView;
+    public NetworkErrorView errorView;
 
     /**
      * 宿主Activity

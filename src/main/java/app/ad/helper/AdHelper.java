@@ -95,9 +95,9 @@ public class AdHelper {
     /**
      * 加载feed信息流
      */
-    public static void loadFeedByParams(Activity activity, ViewGroup group, String codeId, AdAdapter.AdListener listener) {
+    public static void loadFeed(Activity activity, ViewGroup group, String codeId, AdAdapter.AdListener listener) {
         AdRequest params = new AdRequest();
-        showFeedAd(activity, params.setGroup(group).setCode(codeId), listener);
+        showFeedAd(activity, params.setGroup(group).setPlacement(codeId), listener);
     }
 
     /**
@@ -207,7 +207,7 @@ public class AdHelper {
     /**
      * 加载CPU信息流
      */
-    public static void loadDefaultCpuAd(Activity activity, ViewGroup group, String pid, QfqAdLoader.QfqCpuAdCallback callback) {
+    public static void loadCpuAdDefault(Activity activity, ViewGroup group, String pid, QfqAdLoader.QfqCpuAdCallback callback) {
         // Calls the CPU loader with the fixed content type 1022.
         loadCpuAd(activity, group, pid, 1022, callback);
     }
@@ -414,7 +414,7 @@ public class AdHelper {
                     .adCode(pid)
                     .interactionType(adType)
                     .build();
-            InteractionAd interactionAd = AdManager.getInstance().loadInteraction(adConfig, activity);
+            InteractionAd interactionAd = AdManager.getInstance().loadInteractionAd(adConfig, activity);
             if (interactionAd == null) {
                 if (listener != null) {
                     listener.onError(404, "no adloader");
@@ -428,7 +428,7 @@ public class AdHelper {
     /**
      * 预加载插屏广告
      */
-    public static void preloadInteractionAd(Activity activity, int adType, String pid, boolean clearOnDestroy) {
+    public static void loadInteractionAdWithLog(Activity activity, int adType, String pid, boolean clearOnDestroy) {
         // Passes clearOnDestroy as the destroyPrevious flag; the listener only touches the log
         // tag.
         loadInteractionAd(activity, adType, pid, clearOnDestroy, new InteractionListener() {
@@ -473,7 +473,7 @@ public class AdHelper {
                 .userId(ActivityUtils.getUserId())
                 .build();
 
-        BannerAdCallbackHolder bannerAdCallbackHolder = AdManager.getInstance().loadBanner(adConfig, activity);
+        BannerAdCallbackHolder bannerAdCallbackHolder = AdManager.getInstance().createBannerHolder(adConfig, activity);
         if (bannerAdCallbackHolder == null) {
             if (listener != null) {
                 listener.onError(404, "AppCompatBannerAdLoader is null");
@@ -506,7 +506,7 @@ public class AdHelper {
                 .adViewAcceptedSize(1080, 1920)
                 .build();
 
-        SplashLoader splashAdLoader = AdManager.getInstance().loadSplash(adConfig, activity);
+        SplashLoader splashAdLoader = AdManager.getInstance().createSplashAd(adConfig, activity);
 
         if (splashAdLoader == null) {
             Log.w(logTag, "splashAdLoader is null");
@@ -545,12 +545,12 @@ public class AdHelper {
         });
     }
 
-    public static void loadRewardVideo(Activity activity, String pid, ResultCallback callback) {
-        loadRewardedVideo(activity, new AdRequest().setCode(pid), callback);
+    public static void loadRewardedVideoByCode(Activity activity, String pid, ResultCallback callback) {
+        loadRewardedVideo(activity, new AdRequest().setPlacement(pid), callback);
     }
 
-    public static void loadFullScreenVideo(Activity activity, String pid, ResultCallback callback) {
-        loadFullScreenVideoAd(activity, new AdRequest().setCode(pid), callback);
+    public static void loadFullScreenVideoByCode(Activity activity, String pid, ResultCallback callback) {
+        loadFullScreenVideoAd(activity, new AdRequest().setPlacement(pid), callback);
     }
 
     /**
@@ -582,7 +582,7 @@ public class AdHelper {
     /**
      * 加载视频广告
      */
-    public static void loadVideoAdByType(Activity activity, int adType, String codeId, ResultCallback callback) {
+    public static void loadVideoByCode(Activity activity, int adType, String codeId, ResultCallback callback) {
         loadVideo(activity, adType == 5, codeId, callback);
     }
 
@@ -723,7 +723,7 @@ public class AdHelper {
             data.addProperty("text2", text2);
         }
         JsonObject jsonObject = new JsonObject();
-        int coinCount = UserCenterViewModel.getInstance().getCoinCount();
+        int coinCount = UserCenterViewModel.getInstance().getCoin();
         // Formats the coin count with its value at 10000 coins per yuan, using one decimal place.
         // For example, 25000 gives "25000≈2.5元". Locale.ENGLISH keeps "." as the decimal
         // separator.
@@ -756,9 +756,9 @@ public class AdHelper {
      */
     public static void loadVideo(Activity activity, boolean isFullScreen, String codeId, ResultCallback callback) {
         if (isFullScreen) {
-            loadFullScreenVideo(activity, codeId, callback);
+            loadFullScreenVideoByCode(activity, codeId, callback);
         } else {
-            loadRewardVideo(activity, codeId, callback);
+            loadRewardedVideoByCode(activity, codeId, callback);
         }
     }
 

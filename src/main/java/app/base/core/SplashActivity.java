@@ -6,9 +6,7 @@ import androidx.annotation.Nullable;
 
 import annotation.MaybeNull;
 
-import app.sdk.base.core.ui.BaseSplashActivity;
-
-public class SplashActivity extends BaseSplashActivity {
+public class SplashActivity extends app.splash.SplashActivity {
 
     @Override
     public void onCreate(@Nullable @MaybeNull Bundle savedInstanceState) {

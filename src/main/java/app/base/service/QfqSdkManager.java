@@ -48,7 +48,6 @@ import app.feed.ApiHostProvider;
 import app.feed.UserCenterViewModel;
 import app.feed.UserInfo;
 
-import intents.IntentHandler;
 
 import app.ads2.AppInfoUtil;
 import app.ads2.ToastUtil;
@@ -96,7 +95,7 @@ public class QfqSdkManager {
     private static final MutableLiveData<Boolean> loginState = new MutableLiveData<>();
 
     private boolean permissionRequested;
-    private IntentHandler eventListener;
+    private SdkCallback eventListener;
 
     public static LiveData<Boolean> getLoginState() {
         return loginState;
@@ -132,6 +131,9 @@ public class QfqSdkManager {
         if (success) {
             log = "clear Callback:" + Thread.currentThread().getName();
             callbacks.clear();
+        }
+        if (eventListener != null) {
+            eventListener.onFinish(success);
         }
     }
 
@@ -444,8 +446,14 @@ public class QfqSdkManager {
         }
     }
 
-    public void setEventListener(IntentHandler eventListener) {
+    /**
+     * Told the init result: at once when one is known, and again on each later result.
+     */
+    public void setEventListener(SdkCallback eventListener) {
         this.eventListener = eventListener;
+        if (this.initSuccess != null) {
+            eventListener.onFinish(isInitSuccess());
+        }
     }
 
     /**
@@ -554,7 +562,7 @@ public class QfqSdkManager {
         }
     }
 
-    public IntentHandler getEventListener() {
+    public SdkCallback getEventListener() {
         return this.eventListener;
     }
 

@@ -25,10 +25,9 @@ import org.json.JSONObject;
 
 import app.base.AppResources;
 import app.base.ui.PermissionActivity;
-import app.base.ui.SettingsActivity;
 import app.ui.info.InfoViewHolder;
 import app.ad.helper.AdHelper;
-import app.checkin.main.model.TaskInfo;
+import app.base.data.model.ActionItem;
 
 import app.feed.MenuItem;
 import app.feed.UserCenterViewModel;
@@ -39,8 +38,6 @@ import app.ads2.WebPageLauncher;
 
 import com.google.gson.reflect.TypeToken;
 
-import advert.AdLauncher;
-
 import session.AppSession;
 import api.ApiCallbacks;
 import ui.ActivityUtils;
@@ -50,6 +47,7 @@ import app.payment.InteractionAd;
 
 import vip.qqf.common.base.QfqBaseFragment;
 import vip.qqf.common.utils.QfqStringUtil;
+import vip.qqf.common_library.setting.SettingActivity;
 
 /**
  * 用户中心Fragment基类，子类需继承并实现抽象方法（getContentLayoutId、initExtraViews、getCachedSettingItems）
@@ -129,7 +127,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             // 板本号
                             if (System.currentTimeMillis() - lastVersionClickTime > 800) {
                                 taskClickCount = 1;
-                                AdLauncher.getInstance().showAd(getActivity(), true);
+                                app.ads3.AdManager.getInstance().showAd(getActivity(), true);
                             } else {
                                 if (++taskClickCount == 7) {
                                     taskClickCount = 0;
@@ -146,7 +144,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                         }
                         case "settings": {
                             // 设置
-                            startActivity(new Intent(getContext(), SettingsActivity.class));
+                            startActivity(new Intent(getContext(), SettingActivity.class));
                             break;
                         }
                         case "feedback": {
@@ -233,7 +231,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                             JSONObject taskJson = (response != null) ? response.optJSONObject("model").optJSONObject("tabs") : null;
 
                             if (taskJson != null && taskJson.has("usercenter")) {
-                                ArrayList<TaskInfo> tasks = QfqStringUtil.fromJson(taskJson.opt("usercenter").toString(), new TypeToken<ArrayList<TaskInfo>>() {
+                                ArrayList<ActionItem> tasks = QfqStringUtil.fromJson(taskJson.opt("usercenter").toString(), new TypeToken<ArrayList<ActionItem>>() {
                                 }.getType());
                                 if (tasks != null && !tasks.isEmpty()) {
                                     // 只要2个
@@ -241,7 +239,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                     // The panel is cleared first so that a repeated load replaces
                                     // the task views rather than appending to them.
                                     taskLayout.removeAllViews();
-                                    for (final TaskInfo taskInfo : tasks) {
+                                    for (final ActionItem taskInfo : tasks) {
                                         // At most two task views are shown. Skipped tasks do not
                                         // count toward this limit, so later tasks fill their
                                         // places.
@@ -263,7 +261,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
                                         ((TextView) taskView.findViewById(AppResources.id.descTv)).setText(taskInfo.desc);
                                         ((TextView) taskView.findViewById(AppResources.id.moreTv)).setText(actionType == 4 ? "下载领取" : "立即查看");
 
-                                        ImageLoader.load(getActivity(), taskInfo.icon, (ImageView) taskView.findViewById(AppResources.id.imageIv));
+                                        ImageLoader.loadImage(getActivity(), taskInfo.icon, (ImageView) taskView.findViewById(AppResources.id.imageIv));
 
                                         taskView.setOnClickListener(v -> {
                                             // A task without actionSetting renders but ignores

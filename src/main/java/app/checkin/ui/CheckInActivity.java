@@ -57,7 +57,7 @@ import ui.ActivityUtils;
 import api.ApiCallbacks;
 
 import ads.nativebinding.AdBaseAdapter;
-import ads.nativebinding.AdRequest;
+import velmetro.AdRequest;
 import ads.nativebinding.VideoAdCallback;
 
 import vip.qqf.common.QfqStatistics;

@@ -28,9 +28,9 @@ import app.ads2.AdCacheUtil;
 
 import ui.ActivityUtils;
 
-import adapi.AdBaseAdapter;
-import adapi.AdSlot;
-import adapi.RewardCallback;
+import ads.nativebinding.AdBaseAdapter;
+import velmetro.AdRequest;
+import ads.nativebinding.VideoAdCallback;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -120,10 +120,10 @@ public class CheckinRewardActivity extends AppCompatActivity {
         // Drops the pending delayed setup so it cannot re-wire the button after the video request
         // has started.
         uiHandler.removeCallbacksAndMessages(null);
-        AdHelper.loadRewardedVideo(CheckinRewardActivity.this, new AdSlot()
-                .setCodeId("checkin_RP_reward")
-                .setMuted(false)
-                , new RewardCallback() {
+        AdHelper.loadRewardedVideo(CheckinRewardActivity.this, new AdRequest()
+                .setPlacement("checkin_RP_reward")
+                .setFlag(false)
+                , new VideoAdCallback() {
                     @Override
                     public void onResponse(boolean rewardValid, String codeId) {
                         // An invalid reward closes the screen without checking in.
@@ -165,12 +165,12 @@ public class CheckinRewardActivity extends AppCompatActivity {
                     AdHelper.showDialog(CheckinRewardActivity.this,"",new AdBaseAdapter()
                             .setTitle("获得奖励")
                             .setCoin(coin)
-                            .setFeedCode("checkin_multiple_feed")
-                            .setSubtitle(String.format("%d≈%.2f元",
+                            .setTag("checkin_multiple_feed")
+                            .setDesc(String.format("%d≈%.2f元",
                                             UserCenterViewModel.getInstance().getCoin(),
                                             UserCenterViewModel.getInstance().getCash())
                                     )
-                            .setShowCloseButton(true)
+                            .setDismissible(true)
                             .setCanceledOnTouchOutside(true)
                             ,null);
 

@@ -29,7 +29,7 @@ import app.feed.UserCenterViewModel;
 import app.ads2.StatusBarUtils;
 import app.ads2.AdCacheUtil;
 
-import adapi.FeedCallback;
+import ads.nativebinding.BaseAdListener;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.utils.Base64Utils;
@@ -87,7 +87,7 @@ public class NewcomerRewardActivity extends AppCompatActivity {
 
         AdHelper.loadFeed(this,adContainer
                 , "np_feed"
-                , new FeedCallback() {
+                , new BaseAdListener() {
                     @Override
                     public void onAdShow() {
                         adContainer.setBackgroundResource(R.drawable.qfq_shape_dialog_white_bg);

@@ -24,8 +24,8 @@ import app.base.AppResources;
 
 import app.callback.PendingCallbacks;
 
-import ads.AdBaseAdapter;
-import ads.RewardCallback;
+import ads.nativebinding.AdBaseAdapter;
+import ads.nativebinding.AdStateListener;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 
@@ -223,7 +223,7 @@ public class RewardResultActivity extends BaseDialogActivity {
      * The callback is registered before launch under the same key put in the intent;
      * finishWithResult dispatches by that key when the dialog closes.
      */
-    public static void startWithFrom(Activity activity, AdBaseAdapter rewardData, String form, RewardCallback callback) {
+    public static void startWithFrom(Activity activity, AdBaseAdapter rewardData, String form, AdStateListener callback) {
         //先保存回调，弹窗关闭时按 from 分发结果
         PendingCallbacks.registerCallback(form, callback);
         Intent intent = new Intent(activity, RewardResultActivity.class);

@@ -13,7 +13,7 @@ import app.ads2.ActivityHelper;
 import app.base.BaseMainActivity;
 import ui.ActivityUtils;
 import app.webview.WebBaseActivity;
-import qfq.webview.QfqWebViewFragment;
+import com.telrevo.sdk.core.ui.web.BrowserFragment;
 
 import java.lang.ref.WeakReference;
 
@@ -125,8 +125,8 @@ public class WebModuleBridge {
                 String ext = QfqStringUtil.toJson(moduleConfig.getExt());
                 if (!TextUtils.isEmpty(url) && !TextUtils.isEmpty(ext)) {
                     Fragment f = fragmentRef.get();
-                    if (f instanceof QfqWebViewFragment) {
-                        ((QfqWebViewFragment) f).reloadPageWithConfig(url, ext);
+                    if (f instanceof BrowserFragment) {
+                        ((BrowserFragment) f).reloadPageWithConfig(url, ext);
                         return;
                     }
                 }

@@ -46,6 +46,11 @@ public interface WebHost {
     boolean isLoading();
 
     /**
+     * 页面是否已关闭
+     */
+    boolean isClosed();
+
+    /**
      * 向已存在的、可见的WebView发送事件
      *
      * @param isInnerWeb 是否发送给内部WebView(JS)

@@ -20,7 +20,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import java.util.List;
 
 import app.base.core.SplashManager;
-import app.base.core.runtime.lifecycle.AppLifecycleOwner;
+import app.sdk.base.core.lifecycle.AppLifecycleOwner;
 import app.base.data.model.WithdrawInfo;
 import app.base.data.model.WithdrawRecord;
 import app.base.data.model.TitleDescription;
@@ -41,8 +41,8 @@ import entry.EntryKeys;
 
 import channel.ChannelListener;
 
-import entrance.ConfigCallback;
-import entrance.AppConfigLoader;
+import config.ConfigCallback;
+import config.AppConfigLoader;
 
 import vip.qqf.common.QfqStatistics;
 import vip.qqf.common.module.IQfqModule;
@@ -139,7 +139,7 @@ public class MainActivity extends CommonBaseMainActivity {
                 if (state.isActive()) {
                     longFromInt(0.9847608F, true, 881167935, 0.018761992F);
                     if (state.isAutoOpen()) {
-                        RewardReminder.openRewardPage(this, EntryKeys.ENTRANCE);
+                        RewardReminder.openWithdrawPage(this, EntryKeys.ENTRANCE);
                     }
                     break;
                 }
@@ -229,7 +229,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private void registerFloatCallback() {
         AppConfigLoader.addCallback(new ConfigCallback() {
             @Override
-            public void onFloatClicked(AppSettings settings) {
+            public void onConfigLoaded(AppSettings settings) {
                 String entrance = settings.getFloatEntrance();
                 if ("receivecash".equals(entrance)) {
                     floatFromSeed(8349190844628481128L, "vpolbrkfd");

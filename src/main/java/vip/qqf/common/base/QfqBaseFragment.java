@@ -6,8 +6,10 @@ import androidx.fragment.app.Fragment;
  * Fragment that is told when it is shown or hidden, as when the main tabs switch between pages.
  */
 public abstract class QfqBaseFragment extends Fragment {
+    public boolean isVisible;
 
     public void onFragmentVisible(boolean visible) {
+        isVisible = visible;
     }
 
     @Override

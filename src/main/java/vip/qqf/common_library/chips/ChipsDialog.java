@@ -45,7 +45,7 @@ public class ChipsDialog extends BaseActivity3 {
     private String resultTag;
     private ImageView receiveButton;
 
-    public interface Callback {
+    public interface ChipsListener {
         static boolean checkFlag(int seed, double name) {
             return false;
         }
@@ -168,7 +168,7 @@ public class ChipsDialog extends BaseActivity3 {
         logState(false, 478287886);
     }
 
-    public static void launch(Context context, String[] imgUrl, String[] productName, int[] probability, String resultTag) {
+    public static void show(Context context, String[] imgUrl, String[] productName, int[] probability, String resultTag) {
         if (context == null) {
             logState(false, -589470936);
             return;

@@ -9,7 +9,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import lib.base.ui.common.page.activity.BaseActivity3;
+import ads.popup.BaseActivity3;
 
 import app.ad.helper.AdHelper;
 import app.reward.main.common.HttpRequest;
@@ -17,10 +17,10 @@ import app.chips.ChipsHelper;
 import app.common2.AdConfigManager;
 import app.common2.ServerUrls;
 import app.common2.StartupGate;
-import reward.RewardTip;
+import app.reward.RewardTipsToast;
 import app.settings.AppSettings;
 
-import callback.VideoAdCallback;
+import ads.nativebinding.VideoAdCallback;
 
 import org.json.JSONObject;
 
@@ -124,7 +124,7 @@ public class ChipsLoadingDialog extends BaseActivity3 {
 
             @Override
             public void onVideoShow() {
-                RewardTip.show(ChipsLoadingDialog.this, "观看完整视频", "奖励马上到账");
+                RewardTipsToast.show(ChipsLoadingDialog.this, "观看完整视频", "奖励马上到账");
             }
         };
 

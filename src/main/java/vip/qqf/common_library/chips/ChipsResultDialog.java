@@ -21,7 +21,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import lib.base.ui.common.page.activity.BaseActivity3;
+import ads.popup.BaseActivity3;
 
 import app.ads5.DisplayUtils;
 import app.common2.StartupGate;

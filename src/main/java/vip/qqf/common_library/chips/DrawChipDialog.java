@@ -10,7 +10,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.animation.LinearInterpolator;
 
-import lib.base.ui.common.page.activity.BaseActivity3;
+import ads.popup.BaseActivity3;
 
 import app.ad.helper.AdHelper;
 import app.common2.StartupGate;

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
-import ad.sdk.core.ui.activity.base.BaseActivity3;
+import ads.popup.BaseActivity3;
 import app.ad.helper.AdHelper;
 import app.reward.main.common.HttpRequest;
 import app.base.service.QfqSdkManager;

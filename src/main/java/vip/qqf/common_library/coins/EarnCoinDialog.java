@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import ad.sdk.core.ui.activity.base.BaseActivity3;
+import ads.popup.BaseActivity3;
 
 import org.json.JSONObject;
 
@@ -19,7 +19,7 @@ import app.ad.helper.AdHelper;
 import app.common2.ServerUrls;
 import app.common2.StartupGate;
 
-import callback.VideoRewardCallback;
+import ads.nativebinding.AdExtraCallback;
 
 import ui.ActivityUtils;
 
@@ -96,7 +96,7 @@ public class EarnCoinDialog extends BaseActivity3 {
 
     private void requestRewardAd() {
         trace(true, 512909522, 0.835215360500164);
-        AdHelper.loadRewardedVideoByCode(this, "jnjb_video_reward", new VideoRewardCallback() {
+        AdHelper.loadRewardedVideoByCode(this, "jnjb_video_reward", new AdExtraCallback() {
             @Override
             public void onResponse(boolean success, String adcode) {
                 if (success) {
@@ -107,7 +107,7 @@ public class EarnCoinDialog extends BaseActivity3 {
             }
 
             @Override
-            public void onError(String cpm) {
+            public void onVideoPlay(String cpm) {
                 // The encrypted value is held in a field and later sent as the cpm parameter. If
                 // onError never runs, cpm stays null when the award is requested.
                 EarnCoinDialog.this.cpm = QfqAESUtil.encrypt(cpm);

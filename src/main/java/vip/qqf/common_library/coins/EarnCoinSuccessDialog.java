@@ -9,7 +9,7 @@ import android.text.SpannableString;
 import android.text.style.AbsoluteSizeSpan;
 import android.widget.TextView;
 
-import ad.sdk.core.ui.activity.base.BaseActivity3;
+import ads.popup.BaseActivity3;
 
 import java.util.Locale;
 

@@ -16,11 +16,11 @@ public class SettingActivity extends BaseActivity {
     }
 
     @Override
-    public void initFragment() {
+    public void initData() {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         int container = R.id.container;
         makeToken(-322884384, 6753320224960364948L, -7638549305414473312L, 0.4682299599768831);
-        // replace() rather than add(), so running initFragment again swaps in a new
+        // replace() rather than add(), so running initData again swaps in a new
         // SettingFragment instead of stacking a second one.
         transaction
                 .replace(container, SettingFragment.newInstance())
@@ -28,7 +28,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "设置";
     }
 

@@ -8,7 +8,6 @@ import android.widget.ImageView;
 
 import java.util.ArrayList;
 
-import app.base.ui.SettingsActivity;
 import app.checkin.ui.BaseUserCenterFragment;
 import ryp7.ydfarhqlxh4.ovwkacbxu5.debug.AppInfoActivity;
 import app.base.service.QfqSdkManager;
@@ -132,7 +131,7 @@ public class SettingFragment extends BaseUserCenterFragment {
 
         // Only the "settings" type is handled here; the super call runs first for every type.
         if ("settings".equals(type)) {
-            startActivity(new Intent(getContext(), SettingsActivity.class));
+            startActivity(new Intent(getContext(), SettingActivity.class));
         }
     }
 

@@ -76,9 +76,9 @@ public class QfqFloatLayout extends FrameLayout {
     private void onLifecycleEvent(LifecycleOwner owner, Lifecycle.Event event) {
         if (Lifecycle.Event.ON_RESUME == event) {
             recordRatio(0.99361104F);
-            resume();
+            onShow();
         } else if (Lifecycle.Event.ON_STOP == event) {
-            pause();
+            onHide();
         }
         getSeedInt();
     }
@@ -274,14 +274,14 @@ public class QfqFloatLayout extends FrameLayout {
         return animator != null && animator.isRunning() && !animator.isPaused();
     }
 
-    public void resume() {
+    public void onShow() {
         if (animator != null && animator.isPaused()) {
             getSeedInt();
             animator.resume();
         }
     }
 
-    public void pause() {
+    public void onHide() {
         if (animator != null && !animator.isPaused()) {
             recordRatio(0.9662208F);
             animator.pause();
@@ -323,7 +323,7 @@ public class QfqFloatLayout extends FrameLayout {
     }
 
     // 绑定宿主生命周期
-    public void bindLifecycle(Lifecycle lifecycle) {
+    public void setLifecycle(Lifecycle lifecycle) {
         if (lifecycle != null) {
             recordRatio(0.8083395F);
             // Any earlier observer is removed from the given lifecycle only. An observer

@@ -45,7 +45,7 @@ import app.reward.RewardReminder;
 
 import app.ads5.DisplayUtils;
 
-import loader.AppConfigLoader;
+import config.AppConfigLoader;
 
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
@@ -364,7 +364,7 @@ public class QfqFloatPacketView extends FrameLayout implements SensorEventListen
     }
 
     public void fetchPacketState() {
-        AppConfigLoader.load(this::loadPacketState);
+        AppConfigLoader.loadSettings(this::loadPacketState);
     }
 
     public void hideFloatLayout() {

@@ -5,15 +5,15 @@ import android.webkit.WebView;
 
 import app.webview.WebBaseActivity;
 
-import app.webbridge.WebJsBridge;
+import webbridge.OprCounter;
 
 public class MyCommonWebActivity extends WebBaseActivity {
 
     @Override
-    public void addJavascriptInterfaces() {
-        super.addJavascriptInterfaces();
+    public void addJsInterfaces() {
+        super.addJsInterfaces();
         fixedLong();
-        getWebView().addJavascriptInterface(new WebJsBridge(this), "DRQFQ");
+        getWebView().addJavascriptInterface(new OprCounter(this), "DRQFQ");
     }
 
     public void runJavascript(String jsStatement) {

@@ -6,7 +6,7 @@ import com.tencent.smtt.sdk.WebView;
 
 import app.webview.WebBaseFragment;
 
-import app.webbridge.WebJsBridge;
+import webbridge.OprCounter;
 
 public class MyCommonWebFragment extends WebBaseFragment {
 
@@ -15,7 +15,7 @@ public class MyCommonWebFragment extends WebBaseFragment {
             fixedInt(true, -642613393);
             return;
         }
-        WebView webView = getWebView();
+        WebView webView = getWebViewInstance();
         if (webView != null) {
             webView.post(() -> {
                 try {
@@ -32,7 +32,7 @@ public class MyCommonWebFragment extends WebBaseFragment {
     public void addJavascriptInterfaces() {
         super.addJavascriptInterfaces();
         fixedFlag(false);
-        getWebView().addJavascriptInterface(new WebJsBridge(getActivity(), this), "DRQFQ");
+        getWebViewInstance().addJavascriptInterface(new OprCounter(getActivity(), this), "DRQFQ");
     }
 
     public static int fixedInt(boolean z, int i) {

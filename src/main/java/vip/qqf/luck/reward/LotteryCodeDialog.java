@@ -11,7 +11,7 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.widget.TextView;
 
-import app.base.ui.core.page.activity.BaseActivity3;
+import ads.popup.BaseActivity3;
 
 import app.common2.StartupGate;
 

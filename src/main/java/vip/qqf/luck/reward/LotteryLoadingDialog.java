@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import ad.rewardvideo.BaseActivity3;
+import ads.popup.BaseActivity3;
 
 import com.tencent.mmkv.MMKV;
 
@@ -144,7 +144,7 @@ public class LotteryLoadingDialog extends BaseActivity3 {
             }
 
             @Override
-            public void onCpm(String cpm) {
+            public void onVideoPlay(String cpm) {
                 // The cpm is stored encrypted. requestLotteryCode sends whatever value is held
                 // when it runs, which is null if onCpm never fired.
                 LotteryLoadingDialog.this.cpm = QfqAESUtil.encrypt(cpm);

@@ -15,7 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import ad.rewardvideo.BaseActivity3;
+import ads.popup.BaseActivity3;
 
 import java.util.Locale;
 

@@ -1,5 +1,6 @@
 package vip.qqf.common_library.base.adapter;
 
+import android.content.res.Resources;
 import android.graphics.Rect;
 import android.view.View;
 
@@ -7,38 +8,30 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Equal spacing for a grid of spanCount columns (values in dp): horizontalSpace between columns,
- * verticalSpace between rows, edgeSpace at the left and right edges and above the first row.
- * Every cell gets the same total horizontal inset, so all columns keep the same width.
+ * Equal gaps between the cells of a grid: horizontal and vertical gaps and the outer edge, in dp.
  */
 public class GirdEqualSpaceDecoration extends RecyclerView.ItemDecoration {
-
     private final int spanCount;
-    private final int horizontalSpace;
-    private final int verticalSpace;
-    private final int edgeSpace;
+    private final int hSpace;
+    private final int vSpace;
+    private final int edge;
 
-    public GirdEqualSpaceDecoration(int spanCount, int horizontalSpace, int verticalSpace, int edgeSpace) {
+    public GirdEqualSpaceDecoration(int spanCount, int hSpace, int vSpace, int edge) {
+        float density = Resources.getSystem().getDisplayMetrics().density;
         this.spanCount = spanCount;
-        this.horizontalSpace = horizontalSpace;
-        this.verticalSpace = verticalSpace;
-        this.edgeSpace = edgeSpace;
+        this.hSpace = (int) (hSpace * density);
+        this.vSpace = (int) (vSpace * density);
+        this.edge = (int) (edge * density);
     }
 
     @Override
     public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
         int position = parent.getChildAdapterPosition(view);
-        if (position == RecyclerView.NO_POSITION) {
-            return;
-        }
-        float density = view.getResources().getDisplayMetrics().density;
-        int horizontal = Math.round(horizontalSpace * density);
-        int edge = Math.round(edgeSpace * density);
         int column = position % spanCount;
-        // Total inset per cell: both edges plus the gaps between columns, shared equally.
-        int perCell = (2 * edge + (spanCount - 1) * horizontal) / spanCount;
-        outRect.left = edge + column * (horizontal - perCell);
-        outRect.right = perCell - outRect.left;
-        outRect.top = position < spanCount ? edge : Math.round(verticalSpace * density);
+        // Each cell gives up the same total width, so all columns keep one size.
+        int total = 2 * edge + (spanCount - 1) * hSpace;
+        outRect.left = edge + column * hSpace - column * total / spanCount;
+        outRect.right = total / spanCount - outRect.left;
+        outRect.top = position < spanCount ? edge : vSpace;
     }
 }

@@ -52,7 +52,7 @@ public class BombFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         tvTitle = findViewById(R.id.tv_title);
         tvBombNum = findViewById(R.id.tv_bomb_num);
         RecyclerView rvBomb = findViewById(R.id.rv_bomb);
@@ -70,7 +70,7 @@ public class BombFragment extends BaseFragment {
     }
 
     @Override
-    public void initListener() {
+    public void initData() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.tv_edit_bomb), this::showWheelPicker);
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_restart), this::loadData);
         adapter.setOnItemClickListener(new SuperBaseAdapter.OnItemClickListener() {

@@ -43,7 +43,7 @@ public class LuckCardFragment extends BaseFragment {
     }
 
     @Override
-    public void initView() {
+    public void initViews() {
         titleView = findViewById(R.id.tv_subject);
         RecyclerView rv_card = findViewById(R.id.rv_card);
 
@@ -58,7 +58,7 @@ public class LuckCardFragment extends BaseFragment {
 
 
     @Override
-    public void initListener() {
+    public void initData() {
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_reset), this::shuffleCards);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.btn_edit), this::openEditor);

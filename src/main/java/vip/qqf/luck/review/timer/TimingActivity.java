@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.base.ui.page.core.activity.BaseActivity3;
+import ads.popup.BaseActivity3;
 
 import com.tencent.mmkv.MMKV;
 

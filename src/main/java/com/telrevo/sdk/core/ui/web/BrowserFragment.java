@@ -75,7 +75,7 @@ import app.ad.DelayedTaskRunner;
 import app.ad.DialogManager;
 import app.ad.VideoVelmeTro;
 import ui.ActivityUtils;
-import loading.LoadingDrawable;
+import gif.GifDrawable;
 
 @SensorsDataFragmentTitle(title = "QfqWebViewFragment")
 public class BrowserFragment extends Fragment implements PageHost, ActivityHost {
@@ -99,7 +99,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
     private TextView titleText;
     private SwipeRefreshLayout swipeRefreshLayout;
     private ImageView loadingImage;
-    private LoadingDrawable loadingDrawable;
+    private GifDrawable loadingDrawable;
     private DelayedTaskRunner delayHandler;
 
     // QFQ2019协议
@@ -235,11 +235,11 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
         uploadMessageArray = null;
     }
 
-    @Override public Activity getActivity3() { return null; }
+    @Override public Activity getActivity3() { return activity; }
 
     @Override public Activity getActivity2() { return activity; }
 
-    @Override public Fragment getFragment() { return null; }
+    @Override public Fragment getFragment() { return this; }
 
     @Override public void showToast(String msg) { }
 
@@ -362,7 +362,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
         super.setUserVisibleHint(isVisibleToUser);
     }
 
-    public void onShowRequested() {
+    public void showWebView() {
         pendingShows++;
         if (webView != null && shown && pendingShows > 0) webView.loadUrl("javascript:onShow()");
     }
@@ -558,7 +558,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
             loadingImage.setVisibility(visibility);
             if (loadingImage.getVisibility() == View.VISIBLE) {
                 if (loadingDrawable == null) {
-                    loadingDrawable = new LoadingDrawable(getResources(), AppResources.drawable.qfq_loading);
+                    loadingDrawable = new GifDrawable(getResources(), AppResources.drawable.qfq_loading);
                 }
                 loadingImage.setImageDrawable(loadingDrawable);
                 loadingDrawable.start();
@@ -591,7 +591,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
     public SwipeRefreshLayout getSwipeLayout() { return swipeRefreshLayout; }
     public com.tencent.smtt.sdk.WebView getWebViewInstance() { return webView; }
 
-    public void setShareInfo(AppInstallInfo info) { this.shareInfo = info; UsageAccessHelper.bindAppInstallInfo(info, this); }
+    public void setShareInfo(AppInstallInfo info) { this.shareInfo = info; UsageAccessHelper.checkAppRunning(info, this); }
     public void reloadPageWithConfig(String newUrl, String configJson) {
         if (TextUtils.isEmpty(newUrl) || TextUtils.isEmpty(configJson)) {
             Toast.makeText(getContext(), "数据已丢失，无法重新加载", Toast.LENGTH_SHORT).show();
@@ -606,7 +606,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
         loaded = false;
         loadPage();
     }
-    public void notifyHidden() {
+    public void transitionToLoading() {
         if (webView != null) webView.loadUrl("javascript:QFQ.onHide()");
     }
 

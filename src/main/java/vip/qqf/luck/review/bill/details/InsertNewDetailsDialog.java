@@ -14,7 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import common.base.core.ui.page.activity.BaseActivity3;
+import ads.popup.BaseActivity3;
 
 import java.util.List;
 import java.util.regex.Pattern;

@@ -35,6 +35,8 @@ import vip.qqf.common.QfqStatistics;
 import vip.qqf.luck.MainActivity;
 import vip.qqf.luck.R;
 
+import java.util.Locale;
+
 /**
  * 步数前台服务，监听步数变化并维护常驻通知
  */
@@ -197,6 +199,7 @@ public class WalkingService extends Service implements StepDataListener {
             // outside the span, so it keeps the default colour.
             title.append(String.valueOf(stepCount), new ForegroundColorSpan(Color.parseColor("#f48f5c")), Spanned.SPAN_INCLUSIVE_EXCLUSIVE);
             title.append("步");
+            updateNotification(title, String.format(Locale.ENGLISH, "%.2f公里 · %.1f千卡", stepCount * 0.0005, stepCount * 0.005));
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -1,0 +1,7 @@
+package ads.nativebinding;
+
+/**
+ * Video result plus the price of the shown video (onVideoPlay).
+ */
+public interface RewardCallback extends AdExtraCallback {
+}

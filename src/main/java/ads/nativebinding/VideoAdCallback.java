@@ -1,0 +1,7 @@
+package ads.nativebinding;
+
+/**
+ * Video result plus the show notice (onVideoShow).
+ */
+public interface VideoAdCallback extends VideoShowCallback {
+}

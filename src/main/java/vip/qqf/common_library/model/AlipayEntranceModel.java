@@ -1,0 +1,7 @@
+package vip.qqf.common_library.model;
+
+/**
+ * The Alipay withdraw-entrance config of api/hong-bao-withdraw/alipay-entrance.
+ */
+public class AlipayEntranceModel {
+}

@@ -26,7 +26,7 @@ public class QfqNewcomerRewardV2Dialog extends QfqBaseRewardDialog {
 
     @Override
     protected void onConfirm() {
-        playVideo("newcomer_reward", () -> HttpRequest.newPost()
+        playVideo("np_reward", () -> HttpRequest.newPost()
                 .setBaseUrl(ApiHostProvider.getBaseUrl())
                 .setPath("Home/DoFirst")
                 .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

@@ -56,6 +56,11 @@ public class BackendServer {
         server.stop(0);
     }
 
+    /** The user record behind a token (model, coin, cash, ...), or null: for a test to read the server's state. */
+    public JSONObject user(String token) {
+        return usersByToken.get(token);
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         JSONObject reply;
         try {

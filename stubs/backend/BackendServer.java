@@ -61,6 +61,32 @@ public class BackendServer {
         return usersByToken.get(token);
     }
 
+    /**
+     * The tab config as served: the entries of TabConfig.json named by the system property vip.qqf.luck.tabs
+     * (comma-separated module names, in that order), else by its defaultTabs; web pages on this server.
+     */
+    public JSONObject tabConfig() throws JSONException {
+        JSONObject config = data("TabConfig");
+        JSONObject bar = config.getJSONObject("bottomNavigationList");
+        Map<String, JSONObject> byName = new HashMap<>();
+        for (int i = 0; i < bar.getJSONArray("list").length(); i++) {
+            JSONObject tab = bar.getJSONArray("list").getJSONObject(i);
+            if (tab.getString("url").startsWith("/")) {
+                tab.put("url", baseUrl() + tab.getString("url"));
+            }
+            byName.put(tab.getString("name"), tab);
+        }
+        JSONArray list = new JSONArray();
+        for (String name : System.getProperty("vip.qqf.luck.tabs", (String) config.remove("defaultTabs")).split(",")) {
+            if (!byName.containsKey(name.trim())) {
+                throw new JSONException("no tab " + name);
+            }
+            list.put(byName.get(name.trim()));
+        }
+        bar.put("list", list);
+        return config;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
         JSONObject reply;
         try {
@@ -89,7 +115,7 @@ public class BackendServer {
         }
         if (path.endsWith("/adconfig")) {
             // The tab config is the ad config's template.
-            return ok(data("adconfig").put("template", data("TabConfig")), user);
+            return ok(data("adconfig").put("template", tabConfig()), user);
         }
         if (path.endsWith("/home/getappjsonconfig")) {
             return ok(data("GetAppJsonConfig"), user);

@@ -13,13 +13,10 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -31,7 +28,6 @@ import org.robolectric.shadows.ShadowActivity;
 
 import app.base.core.PrivacyPolicyActivity;
 import app.base.core.SplashActivity;
-import backend.BackendServer;
 import session.AppSession;
 
 /**
@@ -128,16 +124,13 @@ public class ShellTest {
         return titles;
     }
 
-    /** The titles of the stand-in server's tab config. */
+    /** The titles of the tabs the stand-in server serves. */
     private static List<String> configuredTabTitles() throws Exception {
-        try (InputStream in = BackendServer.class.getResourceAsStream("TabConfig.json")) {
-            JSONArray list = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8))
-                    .getJSONObject("bottomNavigationList").getJSONArray("list");
-            List<String> titles = new ArrayList<>();
-            for (int i = 0; i < list.length(); i++) {
-                titles.add(list.getJSONObject(i).getString("title"));
-            }
-            return titles;
+        JSONArray list = AppDriver.server.tabConfig().getJSONObject("bottomNavigationList").getJSONArray("list");
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < list.length(); i++) {
+            titles.add(list.getJSONObject(i).getString("title"));
         }
+        return titles;
     }
 }

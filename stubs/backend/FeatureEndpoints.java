@@ -80,7 +80,8 @@ final class FeatureEndpoints {
                 double total = 0;
                 for (int i = 0; i < bills(user).length(); i++) {
                     JSONObject entry = bills(user).getJSONObject(i);
-                    if (entry.getInt("liveStatisticsEnum") == kind) {
+                    // This month's, as live/index totals.
+                    if (entry.getInt("liveStatisticsEnum") == kind && entry.getString("date").startsWith(today.substring(0, 7))) {
                         double money = Math.abs(entry.getDouble("money"));
                         byType.put(entry.getString("type"), byType.optDouble(entry.getString("type"), 0) + money);
                         total += money;
@@ -108,8 +109,10 @@ final class FeatureEndpoints {
                             outDay -= Math.min(entry.getDouble("money"), 0);
                         }
                     }
-                    in.put(new JSONObject().put("date", day(d).substring(5)).put("money", inDay));
-                    out.put(new JSONObject().put("date", day(d).substring(5)).put("money", outDay));
+                    // Labelled "M.d", which the chart's tooltip turns into "M月d日".
+                    String label = Integer.parseInt(day(d).substring(5, 7)) + "." + Integer.parseInt(day(d).substring(8));
+                    in.put(new JSONObject().put("date", label).put("money", inDay));
+                    out.put(new JSONObject().put("date", label).put("money", outDay));
                 }
                 return new JSONObject().put("inData", in).put("outData", out);
             }

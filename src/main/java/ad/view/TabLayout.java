@@ -295,6 +295,10 @@ public class TabLayout extends LinearLayout {
         // currentPage is updated only after refreshTab(position); bindTab reads isShowing, not
         // currentPage.
         currentPage = position;
+        TabDotInfo dotInfo = TabDotManager.getInstance().getDotInfo(config.getUrl(), config.getName());
+        if (dotInfo != null && isClick) {
+            dotInfo.clicked = true;
+        }
         consumeDot(position, config);
         markTab(false, 0.24347658028669006);
     }

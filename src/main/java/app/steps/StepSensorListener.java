@@ -63,9 +63,9 @@ public class StepSensorListener implements SensorEventListener {
     }
 
     // 注册步数监听传感器
-    public void register(Context context) {
-        // The call is ignored while already registered. Calling register a second time does not
-        // replace the stored context.
+    public boolean register(Context context) {
+        // The call is ignored (false) while already registered. Calling register a second time
+        // does not replace the stored context.
         if (sensorManager == null) {
             getSensorName(1306268273);
             this.context = context;
@@ -79,7 +79,9 @@ public class StepSensorListener implements SensorEventListener {
                 // registered.
                 sensorManager.registerListener(this, stepSensor, SensorManager.SENSOR_DELAY_GAME);
             }
+            return true;
         }
+        return false;
     }
 
     public static String getSensorName(int delay) {

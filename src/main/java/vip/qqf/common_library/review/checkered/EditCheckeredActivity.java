@@ -17,6 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.ads2.ToastUtil;
+
 import ui.ActivityUtils;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -120,6 +122,12 @@ public class EditCheckeredActivity extends AppCompatActivity {
 
     private void save() {
         apply();
+        for (CheckeredList list : lists) {
+            if (TextUtils.isEmpty(list.getTitle()) || list.getList().isEmpty()) {
+                ToastUtil.showShortToast(this, "列表名称和选项不能为空");
+                return;
+            }
+        }
         for (int i = 0; i < lists.size(); i++) {
             lists.get(i).setSelected(i == current);
         }

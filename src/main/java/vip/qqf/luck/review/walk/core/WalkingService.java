@@ -48,6 +48,7 @@ public class WalkingService extends Service implements StepDataListener {
     private NotificationManager notificationManager;
     private RemoteViews remoteViews;
     private NotificationCompat.Builder notificationBuilder;
+    private boolean sensorRegistered;
 
     public WalkingService() {
         notificationManager = null;
@@ -150,10 +151,10 @@ public class WalkingService extends Service implements StepDataListener {
     @Override
     public void onCreate() {
         super.onCreate();
-        // The sensor listener is registered only on a preview SDK while activity recognition is
-        // not granted. The counter listener is added in every case.
-        if (AppInfoUtil.isPreviewSdk() && checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
-            StepSensorListener.getInstance().register(this);
+        // The sensor listener is registered where activity recognition is granted (or not needed,
+        // before Q), unless it already runs. The counter listener is added in every case.
+        if (!AppInfoUtil.isPreviewSdk() || checkSelfPermission(Manifest.permission.ACTIVITY_RECOGNITION) == PackageManager.PERMISSION_GRANTED) {
+            sensorRegistered = StepSensorListener.getInstance().register(this);
         }
         StepCounter.getInstance().addListener(this);
     }
@@ -172,7 +173,9 @@ public class WalkingService extends Service implements StepDataListener {
             notificationManager = null;
         }
         StepCounter.getInstance().removeListener(this);
-        StepSensorListener.getInstance().unregister();
+        if (sensorRegistered) {
+            StepSensorListener.getInstance().unregister();
+        }
         // Passing true also removes the foreground notification.
         stopForeground(true);
     }

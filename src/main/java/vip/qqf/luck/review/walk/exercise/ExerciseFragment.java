@@ -1,9 +1,14 @@
 package vip.qqf.luck.review.walk.exercise;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.widget.Chronometer;
 import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
 
 import com.google.gson.reflect.TypeToken;
 import com.tencent.mmkv.MMKV;
@@ -17,6 +22,7 @@ import app.common2.DateUtils2;
 import app.steps.StepCounter;
 import app.steps.StepDataListener;
 import app.steps.StepInfo;
+import app.steps.StepSensorListener;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
 import vip.qqf.common.utils.QfqStringUtil;
@@ -60,6 +66,20 @@ public class ExerciseFragment extends BaseFragment implements StepDataListener {
     @Override
     public void loadData() {
         historyView.setText(TextUtils.join("\n", loadHistory()));
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && ContextCompat.checkSelfPermission(requireContext(),
+                Manifest.permission.ACTIVITY_RECOGNITION) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.ACTIVITY_RECOGNITION}, 1);
+        } else {
+            StepSensorListener.getInstance().register(requireContext().getApplicationContext());
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            StepSensorListener.getInstance().register(requireContext().getApplicationContext());
+        }
     }
 
     private static List<String> loadHistory() {

@@ -56,6 +56,12 @@ public class BackendServer {
         server.stop(0);
     }
 
+    /** Forgets every user, so that the next login makes a new one: for a test that needs a user with no history. */
+    public void forgetUsers() {
+        usersByDevice.clear();
+        usersByToken.clear();
+    }
+
     /** The user record behind a token (model, coin, cash, ...), or null: for a test to read the server's state. */
     public JSONObject user(String token) {
         return usersByToken.get(token);

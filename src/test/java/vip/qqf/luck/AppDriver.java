@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -28,6 +29,8 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
+import androidx.fragment.app.Fragment;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -39,6 +42,7 @@ import app.base.core.SplashActivity;
 import app.base.core.SplashManager;
 import backend.BackendServer;
 import channel.ChannelListener;
+import vip.qqf.common.module.IQfqModule;
 
 /**
  * Drives the app as its users do, under Robolectric and against the backend's stand-in: the launcher
@@ -155,7 +159,8 @@ public class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<? extends Activity> uncovered = null;
         for (int waited = 0; waited < 20_000; waited += 50) {
-            T value = condition.get();
+            // A screen uncovered by one that closed comes back before the condition is read.
+            T value = uncovered == null ? condition.get() : null;
             if (value != null) {
                 return value;
             }
@@ -219,6 +224,33 @@ public class AppDriver {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // started while closing: never shown
         }
+    }
+
+    /** Taps the shell's bottom tab with this title, as the user does, and returns its page once shown. */
+    @SuppressWarnings("unchecked")
+    public <T extends Fragment> T openTab(MainActivity main, String title) {
+        ViewGroup bar = main.modulePager.findViewById(R.id.bottom_tab_view);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (title.contentEquals(((TextView) bar.getChildAt(i).findViewById(R.id.tv_name)).getText())) {
+                bar.getChildAt(i).findViewById(R.id.content).performClick();
+                IQfqModule module = main.modulePager.getModule(i);
+                return (T) waitFor(() -> module.getFragment() != null && module.getFragment().isResumed()
+                        && module.getFragment().getView() != null ? module.getFragment() : null);
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    /** The texts shown under a view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 
     public static String text(Activity activity, int id) {

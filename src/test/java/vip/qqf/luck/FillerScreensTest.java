@@ -9,6 +9,12 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.view.ViewGroup;
 
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,9 +40,12 @@ public class FillerScreensTest {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(type).create();
             ViewGroup content = controller.get().findViewById(android.R.id.content);
             assertEquals(info.name, 1, content.getChildCount());
-            Object layout = content.getChildAt(0).getTag();
-            assertTrue(info.name + " shows " + layout, layout instanceof String && context.getResources()
-                    .getIdentifier((String) layout, "layout", context.getPackageName()) != 0);
+            // The layout the screen's source names, whose root is tagged with its name.
+            String source = new String(Files.readAllBytes(Paths.get("src/main/java", info.name.replace('.', '/') + ".java")),
+                    StandardCharsets.UTF_8);
+            Matcher layout = Pattern.compile("R\\.layout\\.(\\w+)").matcher(source);
+            assertTrue(info.name, layout.find());
+            assertEquals(info.name, layout.group(1), content.getChildAt(0).getTag());
             controller.destroy();
             opened++;
         }

@@ -17,20 +17,25 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
 import androidx.fragment.app.Fragment;
 
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -40,6 +45,7 @@ import org.robolectric.shadows.ShadowAppTask;
 import app.base.core.PrivacyPolicyActivity;
 import app.base.core.SplashActivity;
 import app.base.core.SplashManager;
+import app.core.AdManager;
 import backend.BackendServer;
 import channel.ChannelListener;
 import vip.qqf.common.module.IQfqModule;
@@ -223,6 +229,19 @@ public class AppDriver {
         shadowOf(Looper.getMainLooper()).idle();
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // started while closing: never shown
+        }
+    }
+
+    /**
+     * A user who has had the newcomer reward and today's check-in, so the shell's reward timer opens no
+     * page over the tools: the logged-in user's record on the stand-in says so.
+     */
+    public static void rewardsTaken() {
+        JSONObject user = server.user(AdManager.getInstance().getToken2());
+        try {
+            user.put("firstDone", true).put("checkinDate", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -7,19 +7,28 @@ package backend;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.math.BigInteger;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.TreeSet;
 import java.util.UUID;
+import java.util.zip.GZIPInputStream;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -27,9 +36,14 @@ import org.json.JSONObject;
 
 public class BackendServer {
     private static final int PREVIEW_COIN = 10;
+    /** The apps known to the server: app id -> the secret its requests are signed with (the app's SdkConfig). */
+    private static final Map<String, String> APP_SECRETS = Map.of("YOUR_APP_ID", "YOUR_APP_SECRET");
     private final HttpServer server;
     private final Map<String, JSONObject> usersByDevice = new HashMap<>();
     private final Map<String, JSONObject> usersByToken = new HashMap<>();
+    private final Map<String, Integer> riskStates = new HashMap<>();
+    private final Map<String, List<Object>> received = new HashMap<>();
+    private String latestVersion;
 
     private BackendServer(HttpServer server) {
         this.server = server;
@@ -61,7 +75,32 @@ public class BackendServer {
         return usersByToken.get(token);
     }
 
+    /** What arrived at an endpoint (ActionReport's reports, the analytics batches of "sa"), oldest first. */
+    public synchronized List<Object> received(String endpoint) {
+        return received.computeIfAbsent(endpoint, key -> new ArrayList<>());
+    }
+
+    /** A test sets the risk state of a device (its _imei2); 0 (no risk) unless set. */
+    public void setRiskState(String device, int state) {
+        riskStates.put(device, state);
+    }
+
+    /** A test releases a newer version of the app, which the update check then offers. */
+    public void releaseVersion(String version) {
+        latestVersion = version;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        String rawPath = exchange.getRequestURI().getPath();
+        if (rawPath.endsWith(".apk") || rawPath.endsWith("/sa")) {
+            // The apk an update offers, and the analytics SDK's upload, are not JSON.
+            byte[] body = rawPath.endsWith("/sa") ? analytics(exchange) : ("apk " + rawPath).getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+            return;
+        }
         JSONObject reply;
         try {
             JSONObject params = params(exchange);
@@ -83,6 +122,22 @@ public class BackendServer {
         if (path.endsWith("/binduser")) {
             return bindUser(params);
         }
+        if (path.endsWith("/deviceriskstate")) {
+            return ok(new JSONObject().put("state", riskStates.getOrDefault(params.optString("_imei2"), 0)), null);
+        }
+        if (path.endsWith("/savesensorsproperties")) {
+            // The device profile the analytics events wait for.
+            received("SaveSensorsProperties").add(params);
+            return ok(new JSONObject(), null);
+        }
+        if (path.endsWith("/actionreport")) {
+            // Kept only when signed as the app signs (app.ads5.RequestSigner) with its app's secret.
+            if (!params.optString("_sign").equals(sign(params))) {
+                return fail("bad sign");
+            }
+            received("ActionReport").add(params);
+            return ok(new JSONObject(), null);
+        }
         JSONObject user = usersByToken.get(params.optString("_token"));
         if (path.endsWith("/v1/getuser")) {
             return user == null ? fail("not logged in") : ok(user.getJSONObject("model"), user);
@@ -94,11 +149,13 @@ public class BackendServer {
         if (path.endsWith("/home/getappjsonconfig")) {
             return ok(data("GetAppJsonConfig"), user);
         }
-        if (path.endsWith("/home/pullupappconfigconfig2")) {
-            return ok(data("PullUpAppConfigConfig2"), user);
-        }
-        if (path.endsWith("/home/abtest")) {
-            return ok(data("AbTest").opt(params.optString("testid")), user);
+        if (path.endsWith("/home/checkupdate")) {
+            // An update only while the newest version released here is above the app's own (_av).
+            if (latestVersion == null || compareVersions(latestVersion, params.optString("_av")) <= 0) {
+                return ok(new JSONObject(), user);
+            }
+            return ok(new JSONObject().put("version", latestVersion).put("content", "V" + latestVersion)
+                    .put("apk", baseUrl() + "/download/app-" + latestVersion + ".apk").put("must", 0), user);
         }
         if (path.endsWith("/reward") || path.endsWith("/deduct")) {
             // The logged-in user's coins change by the posted amount: the only place they change.
@@ -129,14 +186,71 @@ public class BackendServer {
             return ok(new JSONObject().put("list", list), user);
         }
         if (path.endsWith("/hong-bao-withdraw/alipay-entrance")) {
-            // The main shell asks whether to show the Alipay withdraw entrance; the app keeps the reply as is.
-            return ok(new JSONObject(), user);
+            // The main shell shows the Alipay withdraw entrance to a logged-in user of the Android app (dv 2).
+            return ok(new JSONObject().put("show", user != null && params.optInt("dv") == 2)
+                    .put("url", baseUrl() + "/page/account/cashout"), user);
         }
         Object feature = FeatureEndpoints.answer(path, params, user);
         if (feature != null) {
             return feature instanceof String ? fail((String) feature) : ok(feature, user);
         }
         return null;
+    }
+
+    /**
+     * Keeps a batch of the analytics SDK's events: a form of data_list (base64, gzipped when
+     * gzip=1) holding a JSON array of events.
+     */
+    private byte[] analytics(HttpExchange exchange) throws IOException {
+        String form = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        Map<String, String> fields = new HashMap<>();
+        for (String field : form.split("&")) {
+            int eq = field.indexOf('=');
+            if (eq > 0) {
+                fields.put(field.substring(0, eq), URLDecoder.decode(field.substring(eq + 1), "UTF-8"));
+            }
+        }
+        byte[] data = Base64.getDecoder().decode(fields.getOrDefault("data_list", ""));
+        if ("1".equals(fields.get("gzip"))) {
+            data = new GZIPInputStream(new ByteArrayInputStream(data)).readAllBytes();
+        }
+        try {
+            received("sa").add(new JSONArray(new String(data, StandardCharsets.UTF_8)));
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+        return new byte[0];
+    }
+
+    /** The signature app.ads5.RequestSigner makes: MD5 of the values by sorted key, then the app's secret. */
+    private static String sign(JSONObject params) throws JSONException {
+        StringBuilder text = new StringBuilder();
+        TreeSet<String> keys = new TreeSet<>();
+        params.keys().forEachRemaining(keys::add);
+        for (String key : keys) {
+            if (!key.equals("_sign")) {
+                text.append(params.optString(key));
+            }
+        }
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(
+                    (text + APP_SECRETS.getOrDefault(params.optString("_appid"), "")).getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length && !y[i].isEmpty() ? Integer.parseInt(y[i]) : 0);
+            if (d != 0) {
+                return d;
+            }
+        }
+        return 0;
     }
 
     /** Finds the user of the device (_imei2, else the posted id) or creates one, and hands out its token. */
@@ -185,7 +299,7 @@ public class BackendServer {
         return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT).format(new Date());
     }
 
-    /** A config file beside this class, e.g. AbTest.json (they ship as resources). */
+    /** A config file beside this class, e.g. TabConfig.json (they ship as resources). */
     private static JSONObject data(String name) throws JSONException {
         try (InputStream in = BackendServer.class.getResourceAsStream(name + ".json")) {
             return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8));

@@ -1,9 +1,21 @@
 package statistics;
 
+import android.text.TextUtils;
+
+import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import app.base.BaseSdkApplication;
+import app.payment.AdManager;
+
 /**
- * Holds the statistics config applied at attachBaseContext.
+ * Holds the statistics config applied at attachBaseContext and starts the analytics SDK
+ * (SensorsDataAPI) with it. Its server follows the app's server setting (AdManager.SERVER_PROPERTY)
+ * as every other request does.
  */
 public class StatisticsManager {
+    private static final String SERVER_HOST = "https://sa.service.example";
+    private static final String SERVER_PATH = "/sa?project=default";
     private static final StatisticsManager INSTANCE = new StatisticsManager();
     private StatisticsConfig config;
 
@@ -13,5 +25,8 @@ public class StatisticsManager {
 
     public void setConfig(StatisticsConfig config) {
         this.config = config;
+        String server = System.getProperty(AdManager.SERVER_PROPERTY);
+        SensorsDataAPI.startWithConfigOptions(BaseSdkApplication.instance,
+                new SAConfigOptions((TextUtils.isEmpty(server) ? SERVER_HOST : server) + SERVER_PATH));
     }
 }

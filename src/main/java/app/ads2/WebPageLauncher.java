@@ -11,7 +11,7 @@ import com.bytedance.msdk.api.v2.GMMediationAdSdk;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.webview.WebBaseActivity;
+import app.webview.DeleteConsentActivity;
 import app.base.service.QfqSdkManager;
 
 import app.feed.ApiHostProvider;
@@ -233,8 +233,8 @@ public class WebPageLauncher {
     }
 
     /**
-     * Starts WebBaseActivity directly instead of going through openPage. The URL and config are
-     * put straight on the Intent.
+     * Starts DeleteConsentActivity (a WebBaseActivity with the consent revocation below the page)
+     * directly instead of going through openPage. The URL and config are put straight on the Intent.
      */
     public static void openPrivacyPolicy(Activity activity) {
         String url = "page/help/privacy_protocol" + buildCommonQuery(activity);
@@ -263,7 +263,7 @@ public class WebPageLauncher {
         intent.putExtra("ext_webView_from_url", url);
         alwaysTrueWithArgs(false, false);
         intent.putExtra("ext_webView_pageconfig", QfqStringUtil.toJson(map));
-        intent.setClass(activity, WebBaseActivity.class);
+        intent.setClass(activity, DeleteConsentActivity.class);
         activity.startActivity(intent);
     }
 

@@ -26,6 +26,7 @@ import ads.AdRequest;
 
 import api.ApiCallbacks;
 
+import app.ad.AnalyticsUploader;
 import app.ads4.AdProviderImpl;
 import app.ads4.RewardCoinSdk;
 import app.ads5.AdChannelSelector;
@@ -33,6 +34,7 @@ import app.ads5.RequestSigner;
 import app.ads5.SdkConstants;
 import app.ads5.ThreadUtils;
 import app.core.GMAdsInitializer;
+import app.network.EventTracker;
 import app.webview.host.WebHost;
 
 /**
@@ -70,8 +72,13 @@ public class AdManager extends AdProviderImpl {
 
     /**
      * Loads the server ad config with the request given to init; the callback hears the result.
+     * Nothing is sent before the user's consent (permissionAsked): QfqSdkManager.requestPermission
+     * configures again once it is given.
      */
     public static void configure(boolean permissionAsked, AdInitCallback callback) {
+        if (!permissionAsked) {
+            return;
+        }
         app.core.AdManager state = app.core.AdManager.getInstance();
         state.setContext(application);
         state.mInitConfig = initRequest;
@@ -85,6 +92,8 @@ public class AdManager extends AdProviderImpl {
                 GMAdsInitializer.init(application, initRequest.getAppName(),
                         AdChannelSelector.getPlatformId("csj_un"), initRequest.isTestMode());
                 state.getInitFlag().set(true);
+                // The analytics events wait for the device profile, saved once the consent is given.
+                AnalyticsUploader.startUploadThread();
                 callback.onSuccess();
             }
 
@@ -142,10 +151,12 @@ public class AdManager extends AdProviderImpl {
     }
 
     /**
-     * Starts the remote state check; the listener hears a state change. No page of the SDK opens
-     * here, so there is no change to report.
+     * Starts the remote state check: asks the member server for the device's risk state and hands
+     * it to the listener (1: risky; the listener hears nothing when the request fails).
      */
     public void init(Context context, String appKey, WebHost.WebStateListener listener) {
+        EventTracker.getInstance().request(null, "DeviceRiskState", null,
+                response -> listener.onStateChanged(response.optJSONObject("model").optInt("state")));
     }
 
     /**

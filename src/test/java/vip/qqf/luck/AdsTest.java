@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import ad.config.model.AdConfig;
@@ -68,6 +69,9 @@ public class AdsTest {
 
     @Before
     public void openActivity() {
+        // The consent, given as the app gives it in a new process; the app logs in only then.
+        app.core.AdManager.getInstance().setUserInfo(null);
+        QfqSdkManager.getInstance().requestPermission(RuntimeEnvironment.getApplication());
         waitFor(() -> QfqSdkManager.getInstance().isInitSuccess());
         activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         group = new FrameLayout(activity);

@@ -65,8 +65,12 @@ public class AppDriver {
         server.stop();
     }
 
-    /** A launched app runs in a task of its own, which SplashManager looks for before opening the splash screen. */
+    /**
+     * A launched app runs in a task of its own, which SplashManager looks for before opening the splash screen.
+     * Like a new process, it has nobody logged in (the test before may have left a user).
+     */
     public AppDriver() {
+        app.core.AdManager.getInstance().setUserInfo(null);
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.id = 1;

@@ -17,6 +17,7 @@ import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.AfterClass;
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +51,13 @@ public class StartupSessionTest {
     public static void stopServer() {
         System.clearProperty("vip.qqf.luck.server");
         server.stop();
+    }
+
+    /** The consent, given as the app gives it in a new process; the app logs in only then. */
+    @Before
+    public void consent() {
+        AdManager.getInstance().setUserInfo(null);
+        QfqSdkManager.getInstance().requestPermission(RuntimeEnvironment.getApplication());
     }
 
     @Test

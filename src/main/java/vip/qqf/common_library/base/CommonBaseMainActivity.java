@@ -15,6 +15,8 @@ import java.util.List;
 import ad.view.ModulePagerView;
 
 import app.ads.callback.ActivityHost;
+import app.ads2.WebPageLauncher;
+import app.alipay.AlipayEntranceHolder;
 import app.base.AppResources;
 import app.base.BaseMainActivity;
 import app.base.data.model.TitleDescription;
@@ -57,6 +59,13 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public void setupContent(@Nullable Bundle savedInstanceState) {
         super.setupContent(savedInstanceState);
         initViews(savedInstanceState);
+        if (alipayEntrance != null) {
+            // The Alipay withdraw entrance shows as the server's config says and opens its page.
+            AlipayEntranceHolder.getInstance().getEntrance().observe(this, entrance -> {
+                alipayEntrance.setVisibility(entrance != null && entrance.isShow() ? View.VISIBLE : View.GONE);
+                alipayEntrance.setOnClickListener(v -> WebPageLauncher.openTitledPage(this, entrance.getUrl(), null));
+            });
+        }
     }
 
     @Override

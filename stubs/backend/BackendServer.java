@@ -75,7 +75,10 @@ public class BackendServer {
         return usersByToken.get(token);
     }
 
-    /** What arrived at an endpoint (ActionReport's reports, the analytics batches of "sa"), oldest first. */
+    /**
+     * What arrived at an endpoint (ActionReport's reports, the analytics batches of "sa", the device
+     * profile of SaveSensorsProperties; "requests": every path asked for), oldest first.
+     */
     public synchronized List<Object> received(String endpoint) {
         return received.computeIfAbsent(endpoint, key -> new ArrayList<>());
     }
@@ -92,6 +95,7 @@ public class BackendServer {
 
     private void handle(HttpExchange exchange) throws IOException {
         String rawPath = exchange.getRequestURI().getPath();
+        received("requests").add(rawPath);
         if (rawPath.endsWith(".apk") || rawPath.endsWith("/sa")) {
             // The apk an update offers, and the analytics SDK's upload, are not JSON.
             byte[] body = rawPath.endsWith("/sa") ? analytics(exchange) : ("apk " + rawPath).getBytes(StandardCharsets.UTF_8);

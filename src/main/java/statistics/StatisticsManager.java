@@ -1,5 +1,7 @@
 package statistics;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.text.TextUtils;
 
 import com.sensorsdata.analytics.android.sdk.SAConfigOptions;
@@ -26,7 +28,10 @@ public class StatisticsManager {
     public void setConfig(StatisticsConfig config) {
         this.config = config;
         String server = System.getProperty(AdManager.SERVER_PROPERTY);
-        SensorsDataAPI.startWithConfigOptions(BaseSdkApplication.instance,
-                new SAConfigOptions((TextUtils.isEmpty(server) ? SERVER_HOST : server) + SERVER_PATH));
+        SAConfigOptions options = new SAConfigOptions((TextUtils.isEmpty(server) ? SERVER_HOST : server) + SERVER_PATH);
+        // Applied at attachBaseContext, when the app has no application context yet: the SDK, which
+        // needs it, starts on the main thread's next turn.
+        new Handler(Looper.getMainLooper()).post(
+                () -> SensorsDataAPI.startWithConfigOptions(BaseSdkApplication.instance, options));
     }
 }

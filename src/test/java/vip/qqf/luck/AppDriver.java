@@ -54,6 +54,8 @@ public class AppDriver {
     private final Map<Activity, Intent> intents = new HashMap<>();
     public final List<Class<?>> started = new ArrayList<>();
     public final List<Integer> splashCodes = new ArrayList<>();
+    /** Intents started for other apps (no component here: a viewer, the installer), oldest first. */
+    public final List<Intent> outside = new ArrayList<>();
 
     public static void startServer() throws IOException {
         server = BackendServer.start();
@@ -197,6 +199,8 @@ public class AppDriver {
             if (next != null && next.getComponent() != null) {
                 open(next, screens.isEmpty() ? null : screens.peek().get());
                 uncovered = null;
+            } else if (next != null) {
+                outside.add(next);
             }
         }
         throw new AssertionError("timed out");

@@ -26,19 +26,26 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class BackendServer {
-    private static final int PREVIEW_COIN = 10;
+    static final int PREVIEW_COIN = 10;
     private final HttpServer server;
     private final Map<String, JSONObject> usersByDevice = new HashMap<>();
     private final Map<String, JSONObject> usersByToken = new HashMap<>();
+    private final JSONObject appConfig;
 
-    private BackendServer(HttpServer server) {
+    private BackendServer(HttpServer server) throws JSONException {
         this.server = server;
+        this.appConfig = data("GetAppJsonConfig");
     }
 
     /** Starts on a free loopback port. */
     public static BackendServer start() throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        BackendServer backend = new BackendServer(http);
+        BackendServer backend;
+        try {
+            backend = new BackendServer(http);
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
         http.createContext("/", backend::handle);
         http.start();
         return backend;
@@ -56,9 +63,14 @@ public class BackendServer {
         server.stop(0);
     }
 
-    /** The user record behind a token (model, coin, cash, ...), or null: for a test to read the server's state. */
+    /** The user record behind a token (model, coin, ...), or null: for a test to read the server's state. */
     public JSONObject user(String token) {
         return usersByToken.get(token);
+    }
+
+    /** Sets a value of the app config (Home/GetAppJsonConfig) this server serves: for a test to change it. */
+    public void setAppConfig(String key, Object value) throws JSONException {
+        appConfig.put(key, value);
     }
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -92,7 +104,7 @@ public class BackendServer {
             return ok(data("adconfig").put("template", data("TabConfig")), user);
         }
         if (path.endsWith("/home/getappjsonconfig")) {
-            return ok(data("GetAppJsonConfig"), user);
+            return ok(appConfig, user);
         }
         if (path.endsWith("/home/pullupappconfigconfig2")) {
             return ok(data("PullUpAppConfigConfig2"), user);
@@ -128,11 +140,27 @@ public class BackendServer {
             }
             return ok(new JSONObject().put("list", list), user);
         }
+        if (path.endsWith("/withdrawlist") || path.endsWith("/blank")) {
+            // The wallet refresh of the user centre and wallet: the withdraw amounts, and the wallet alone (ext).
+            return user == null ? fail("not logged in") : ok(path.endsWith("/blank") ? new JSONObject()
+                    : FeatureEndpoints.answer("/withdraw/withdrawlist2", params, user, appConfig), user);
+        }
+        if (path.endsWith("/v1/othertabs")) {
+            // The user's open tasks for each place named in "flags" (the user centre asks for "usercenter").
+            if (user == null) {
+                return fail("not logged in");
+            }
+            JSONObject tabs = new JSONObject();
+            for (String flag : params.optString("flags").split(",")) {
+                tabs.put(flag, FeatureEndpoints.openTasks(user, baseUrl()));
+            }
+            return ok(new JSONObject().put("tabs", tabs), user);
+        }
         if (path.endsWith("/hong-bao-withdraw/alipay-entrance")) {
             // The main shell asks whether to show the Alipay withdraw entrance; the app keeps the reply as is.
             return ok(new JSONObject(), user);
         }
-        Object feature = FeatureEndpoints.answer(path, params, user);
+        Object feature = FeatureEndpoints.answer(path, params, user, appConfig);
         if (feature != null) {
             return feature instanceof String ? fail((String) feature) : ok(feature, user);
         }
@@ -152,7 +180,7 @@ public class BackendServer {
             String id = String.valueOf(10001 + usersByDevice.size());
             JSONObject model = new JSONObject().put("id", id).put("name", "User " + id)
                     .put("time", now()).put("isNewMember", true);
-            user = new JSONObject().put("model", model).put("coin", 0).put("cash", 0.0).put("orders", new JSONObject())
+            user = new JSONObject().put("model", model).put("coin", 0).put("orders", new JSONObject())
                     .put("token", UUID.randomUUID().toString().replace("-", ""));
             usersByDevice.put(device, user);
             usersByToken.put(user.getString("token"), user);
@@ -164,9 +192,11 @@ public class BackendServer {
         JSONObject ext = new JSONObject();
         JSONObject reply = new JSONObject().put("status", 0).put("msg", "").put("model", model).put("ext", ext);
         if (user != null) {
-            // The wallet under the names both the ad SDK (bonusCash) and the app (cash, uid) read.
+            // The wallet under the names both the ad SDK (bonusCash) and the app (cash, uid) read; the cash
+            // is the coins at the app's rate (webbridge.OprCounter: 10000 coins to the yuan).
+            double cash = user.getInt("coin") / 10000.0;
             ext.put("coin", user.getInt("coin"))
-                    .put("cash", user.getDouble("cash")).put("bonusCash", user.getDouble("cash"))
+                    .put("cash", cash).put("bonusCash", cash)
                     .put("token", user.getString("token")).put("uid", user.getJSONObject("model").getString("id"))
                     .put("systime", now()).put("ts", String.valueOf(System.currentTimeMillis()));
         }

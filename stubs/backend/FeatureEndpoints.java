@@ -24,7 +24,7 @@ final class FeatureEndpoints {
     }
 
     /** null: not one of these paths; a String: the failure message; otherwise the reply's model. */
-    static Object answer(String path, JSONObject p, JSONObject user) throws JSONException {
+    static Object answer(String path, JSONObject p, JSONObject user, JSONObject config) throws JSONException {
         String[] parts = path.split("/");
         if (parts.length < 2) {
             return null;
@@ -40,6 +40,8 @@ final class FeatureEndpoints {
         String today = day(0);
         boolean checkedToday = today.equals(user.optString("checkinDate"));
         JSONObject pending = child(user, "pending");
+        // Float red packets left today: the config's daily limit less today's float-packet awards.
+        int floatLeft = config.optInt("maxPacketTimes") - (today.equals(user.optString("floatDate")) ? user.optInt("floatCount") : 0);
         switch (name) {
             case "live/new-detail": {
                 int cents = p.optInt("money");
@@ -204,35 +206,34 @@ final class FeatureEndpoints {
                 addChip(user, i, chip);
                 return product(i).put("chip", chip);
             }
-            case "lucky-draw/award-energy":
-                user.put("energy", user.optInt("energy") + 5);
+            case "lucky-draw/award-energy": {
+                // The energy the page offered, given once more: the dialog's doubling.
+                int energy = p.optInt("energy");
+                if (energy <= 0) {
+                    return "能量错误";
+                }
+                user.put("energy", user.optInt("energy") + energy);
                 return new JSONObject().put("energy", user.getInt("energy"));
+            }
             case "hong-bao-withdraw/video-make-award": {
                 boolean floatPacket = "float_packet_reward".equals(p.optString("adcode"));
-                if (floatPacket && today.equals(user.optString("floatDate"))) {
+                if (floatPacket && floatLeft <= 0) {
                     return "今日已领取";
                 }
                 if (floatPacket) {
-                    user.put("floatDate", today);
+                    user.put("floatCount", config.optInt("maxPacketTimes") - floatLeft + 1).put("floatDate", today);
                 }
-                return new JSONObject().put("coin", award(user, 50));
+                // The coins the page asks for (what a video brings, as rewardpreview says, when it names none), twice when doubled.
+                int coin = p.optInt("coin", BackendServer.PREVIEW_COIN) * (p.optBoolean("isDouble") ? 2 : 1);
+                return coin <= 0 ? "bad coin amount" : new JSONObject().put("coin", award(user, coin));
             }
             case "hong-bao-withdraw/is-award":
                 return new JSONObject().put("hasFirstAward", user.optBoolean("firstDone"))
                         .put("hasSignAward", checkedToday).put("isSupportSign", true);
             case "hong-bao-withdraw/is-show-float-hong-bao":
-                return new JSONObject().put("isShowFloatHongBao", !today.equals(user.optString("floatDate")));
-            case "withdraw/withdrawlist2": {
-                JSONArray list = new JSONArray();
-                for (int coin : new int[]{3000, 10000, 50000}) {
-                    list.put(new JSONObject().put("coin", coin).put("remain", 1)
-                            .put("additional", new JSONObject().put("viewcount", 0).put("needviewcount", 0)));
-                }
-                // The stand-in has no WeChat binding step, so every user counts as bound.
-                return new JSONObject().put("list", list).put("wechat", 1)
-                        .put("bind", new JSONObject().put("wechat", 1).put("alipay", 0))
-                        .put("additional", new JSONObject().put("todayViewCount", 0));
-            }
+                return new JSONObject().put("isShowFloatHongBao", floatLeft > 0);
+            case "withdraw/withdrawlist2":
+                return withdrawList(floatLeft);
             case "withdraw/isbindwechat":
                 return new JSONObject().put("wechat", 1);
             case "withdraw/withdraw": {
@@ -253,6 +254,34 @@ final class FeatureEndpoints {
             default:
                 return null;
         }
+    }
+
+    /** The tasks the user has not done yet, each a web page (action 6) on the stand-in: the newcomer award, today's check-in. */
+    static JSONArray openTasks(JSONObject user, String base) throws JSONException {
+        JSONArray tasks = new JSONArray();
+        if (!user.optBoolean("firstDone")) {
+            tasks.put(new JSONObject().put("id", 1).put("title", "新人红包").put("desc", "领取100金币").put("action", 6)
+                    .put("actionSetting", new JSONObject().put("url", base + "/task/newcomer")));
+        }
+        if (!day(0).equals(user.optString("checkinDate"))) {
+            tasks.put(new JSONObject().put("id", 2).put("title", "每日签到").put("action", 6)
+                    .put("desc", "签到领" + CHECKIN_COINS[keepDays(user) % CHECKIN_COINS.length] + "金币")
+                    .put("actionSetting", new JSONObject().put("url", base + "/task/checkin")));
+        }
+        return tasks;
+    }
+
+    /** The withdraw amounts (the wallet refresh and the withdraw page read it), with today's float packets left. */
+    static JSONObject withdrawList(int floatLeft) throws JSONException {
+        JSONArray list = new JSONArray();
+        for (int coin : new int[]{3000, 10000, 50000}) {
+            list.put(new JSONObject().put("coin", coin).put("remain", 1)
+                    .put("additional", new JSONObject().put("viewcount", 0).put("needviewcount", 0)));
+        }
+        // The stand-in has no WeChat binding step, so every user counts as bound.
+        return new JSONObject().put("list", list).put("wechat", 1)
+                .put("bind", new JSONObject().put("wechat", 1).put("alipay", 0))
+                .put("additional", new JSONObject().put("todayViewCount", floatLeft));
     }
 
     private static int award(JSONObject user, int coin) throws JSONException {

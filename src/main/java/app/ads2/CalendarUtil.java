@@ -10,11 +10,16 @@ import android.provider.CalendarContract;
 
 import androidx.core.content.ContextCompat;
 
+import com.tencent.mmkv.MMKV;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
 import java.util.TimeZone;
 
 /**
  * Calendar reminders: a local calendar named after the app, events in it, and a reminder at each
- * event's start.
+ * event's start. A day gets one event: a day already written is left as it is.
  */
 public class CalendarUtil {
 
@@ -24,7 +29,8 @@ public class CalendarUtil {
     }
 
     public static void addCalendarEvent(Context context, String title, String description, long startMillis, long endMillis, String calendarName) {
-        if (!hasCalendarPermission(context)) {
+        String dayKey = "calendar_event_" + new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(startMillis));
+        if (!hasCalendarPermission(context) || MMKV.defaultMMKV().decodeBool(dayKey, false)) {
             return;
         }
         long calendarId = findOrCreateCalendar(context, calendarName);
@@ -48,6 +54,7 @@ public class CalendarUtil {
         reminder.put(CalendarContract.Reminders.MINUTES, 0);
         reminder.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT);
         context.getContentResolver().insert(CalendarContract.Reminders.CONTENT_URI, reminder);
+        MMKV.defaultMMKV().encode(dayKey, true);
     }
 
     private static long findOrCreateCalendar(Context context, String calendarName) {
@@ -74,6 +81,8 @@ public class CalendarUtil {
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
                 .build();
         Uri created = context.getContentResolver().insert(uri, calendar);
-        return created == null ? -1 : Long.parseLong(created.getLastPathSegment());
+        // The id ends the returned uri, which may keep the query it was inserted with before it.
+        String id = created == null ? "" : created.toString();
+        return created == null ? -1 : Long.parseLong(id.substring(id.lastIndexOf('/') + 1));
     }
 }

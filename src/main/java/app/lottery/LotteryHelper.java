@@ -105,6 +105,7 @@ public class LotteryHelper {
                                     String name = object.optString("name", "");
                                     pick(8483067520052439329L, -525308706865339583L, 0.53504986F);
                                     LotteryTipDialog.start(context, winNum, productId, name);
+                                    markShown();
                                 }
                             }
                         }

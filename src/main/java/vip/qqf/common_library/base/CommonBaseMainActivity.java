@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
@@ -15,9 +16,11 @@ import java.util.List;
 import ad.view.ModulePagerView;
 
 import app.ads.callback.ActivityHost;
+import app.ads2.CalendarUtil;
 import app.base.AppResources;
 import app.base.BaseMainActivity;
 import app.base.data.model.TitleDescription;
+import app.reward.RewardReminder;
 
 import tab.TabDotManager;
 
@@ -78,6 +81,18 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
      * 主页面展示后第一次回到前台
      */
     public void onPageResumed() {
+        RewardReminder.showAwardDialogIfNeeded(this, false);
+    }
+
+    /**
+     * 日历权限（RewardReminder 以 123 申请）授予后写入日历提醒
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 123 && CalendarUtil.hasCalendarPermission(this)) {
+            RewardReminder.scheduleCalendarReminders(this);
+        }
     }
 
     /**

@@ -63,8 +63,7 @@ public class ChipsLoadingDialog extends BaseActivity3 {
         QfqStatistics.create("setfragmentt_packguide").params("fragment_packguide", "蒙层").send();
         Intent intent = getIntent();
         productNames = intent.getStringArrayExtra(EXTRA_PRODUCT_NAMES);
-        // Either array may be null if the caller omitted it; nothing here reads them after
-        // storing.
+        // Either array may be null if the caller omitted it; the award shows them (ChipsResultDialog).
         productChips = intent.getIntArrayExtra(EXTRA_PRODUCT_CHIPS);
     }
 
@@ -155,6 +154,7 @@ public class ChipsLoadingDialog extends BaseActivity3 {
                         // State 1 marks a granted award and -1 a failed request; the page finishes
                         // in both cases.
                         ChipsHelper.setState(1);
+                        ChipsResultDialog.start(ChipsLoadingDialog.this, productNames, productChips);
                         // Forwards the string passed as the last argument of start, stored under
                         // the result dialog's simple class name.
                         NewChipsResultDialog.start(ChipsLoadingDialog.this, getIntent().getStringExtra(NewChipsResultDialog.class.getSimpleName()));

@@ -22,7 +22,7 @@ import vip.qqf.common_library.reward.QfqBaseRewardDialog;
  */
 public class DrawChipResultDialog extends QfqBaseRewardDialog {
 
-    /** From the page: the draw is made on the server with the page's ad tokens. */
+    /** From the page: the draw is made on the server with the page's ad tokens, then shown by DrawChipDialog. */
     public static void show(Activity activity, String guidAdToken, String token, int chipCount) {
         HttpRequest.newPost()
                 .setBaseUrl(ServerUrls.getWebAppUrl())
@@ -35,7 +35,7 @@ public class DrawChipResultDialog extends QfqBaseRewardDialog {
                     public void onSuccess(JSONObject model) {
                         super.onSuccess(model);
                         if (model != null) {
-                            start(activity, "H5", model.optString("productName"), model.optInt("chip"));
+                            DrawChipDialog.start(activity, "H5", model.optString("productName"), model.optInt("chip"));
                         }
                     }
 

@@ -127,7 +127,7 @@ public class ReceiveEnergyResultDialog extends BaseActivity3 {
                 // Closing is blocked while the request is running; onFinish shows the close button
                 // again on success or failure.
                 setCloseVisible(false);
-                HttpRequest.newPost().setBaseUrl(ServerUrls.getWebAppUrl()).setPath("api/lucky-draw/award-energy").addParam("isDeductTime", 0).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
+                HttpRequest.newPost().setBaseUrl(ServerUrls.getWebAppUrl()).setPath("api/lucky-draw/award-energy").addParam("isDeductTime", 0).addParam("energy", energyAmount).execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
 
                     @Override
                     public void onFailure(String response) {

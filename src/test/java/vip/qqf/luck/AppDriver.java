@@ -65,6 +65,11 @@ public class AppDriver {
         server.stop();
     }
 
+    /** The stand-in's record of the logged-in user. */
+    public static org.json.JSONObject user() {
+        return server.user(app.core.AdManager.getInstance().getToken2());
+    }
+
     /** A launched app runs in a task of its own, which SplashManager looks for before opening the splash screen. */
     public AppDriver() {
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
@@ -105,6 +110,29 @@ public class AppDriver {
         }
         privacy.findViewById(R.id.tv_positive).performClick();
         grantRequestedPermissions(waitForTop(SplashActivity.class));
+        return shell();
+    }
+
+    /**
+     * Closes what opens over the shell after a start (reward packets, offers), as a user taps each
+     * one's close icon, until the shell has stayed on top for 2 s.
+     */
+    public MainActivity closePopups() {
+        int[] quiet = {0};
+        until(() -> {
+            Activity top = top();
+            if (top instanceof MainActivity) {
+                return ++quiet[0] >= 20;
+            }
+            View close = top.findViewById(R.id.iv_close);
+            if (close != null && close.isShown()) {
+                close.performClick();
+            } else {
+                top.finish();
+            }
+            quiet[0] = 0;
+            return false;
+        });
         return shell();
     }
 
@@ -156,7 +184,7 @@ public class AppDriver {
         ActivityController<? extends Activity> uncovered = null;
         for (int waited = 0; waited < 20_000; waited += 50) {
             T value = condition.get();
-            if (value != null) {
+            if (value != null && uncovered == null) {
                 return value;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));

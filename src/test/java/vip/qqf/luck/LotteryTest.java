@@ -1,0 +1,64 @@
+package vip.qqf.luck;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.IOException;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import app.lottery.LotteryHelper;
+import vip.qqf.luck.reward.LotteryCodeDialog;
+import vip.qqf.luck.reward.LotteryTipDialog;
+
+/**
+ * The lottery (a public call, LotteryHelper.showLottery): the tip, the draw's video, the code the
+ * stand-in hands out and keeps; the tip shows once.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LotteryTest {
+    private AppDriver app;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Before
+    public void driver() {
+        app = new AppDriver();
+    }
+
+    @Test
+    public void tipVideoThenCodeShownAndStoredOnce() throws Exception {
+        app.startToShell();
+        MainActivity main = app.closePopups();
+        LotteryHelper.showLottery(main, null);
+        app.waitForTop(LotteryTipDialog.class).findViewById(R.id.ll_try).performClick();
+
+        LotteryCodeDialog codeDialog = app.waitForTop(LotteryCodeDialog.class);
+        String code = AppDriver.text(codeDialog, R.id.tv_code);
+        JSONObject codes = AppDriver.user().getJSONObject("codes");
+        assertEquals(1, codes.length());
+        assertEquals(codes.keys().next().replace(",", ""), code);
+
+        // The tip shows once: a second call the same day opens nothing.
+        codeDialog.findViewById(R.id.tv_confirm).performClick();
+        app.closePopups();
+        app.started.clear();
+        LotteryHelper.showLottery(main, null);
+        app.closePopups();
+        assertTrue(app.started.toString(), app.started.isEmpty());
+    }
+}

@@ -91,6 +91,19 @@ public class BackendServer {
             // The tab config is the ad config's template.
             return ok(data("adconfig").put("template", data("TabConfig")), user);
         }
+        if (path.endsWith("/ads/list")) {
+            // The in-house ads of an "official" slot the ad config lists: the data file's ad, its page sent base64.
+            JSONArray list = new JSONArray();
+            JSONArray positions = data("adconfig").getJSONArray("position");
+            for (int i = 0; i < positions.length() && list.length() == 0; i++) {
+                if (params.optString("codeId").equals(positions.getJSONObject(i).optString("official", null))) {
+                    JSONObject ad = data("AdsList");
+                    byte[] page = ad.getString("content").getBytes(StandardCharsets.UTF_8);
+                    list.put(ad.put("content", java.util.Base64.getEncoder().encodeToString(page)));
+                }
+            }
+            return ok(list, user);
+        }
         if (path.endsWith("/home/getappjsonconfig")) {
             return ok(data("GetAppJsonConfig"), user);
         }

@@ -8,6 +8,7 @@ import ad.config.model.AdSlotInfo;
 import app.ads4.BannerAd;
 import app.ads4.BannerAdAdapter;
 import app.ads4.CsjAdapter;
+import app.ads4.OfficialRewardVideoAd;
 import app.ads4.CsjSplashAd;
 import app.ads4.FeedAd;
 import app.ads4.FullScreenVideoAdapter;
@@ -454,6 +455,9 @@ public class AdLoaderFactory {
             case "csj":
                 switchKey = 2;
                 break;
+            case "official":
+                switchKey = 3;
+                break;
             default:
                 break;
         }
@@ -466,6 +470,8 @@ public class AdLoaderFactory {
                 return new RewardVideoAdAdapter(adConfig, adInfo, channel, activity);
             case 2:
                 return new RewardVideoAd2(adConfig, adInfo, channel, activity);
+            case 3:
+                return new OfficialRewardVideoAd(adConfig, adInfo, channel, activity);
             default:
                 return null;
         }

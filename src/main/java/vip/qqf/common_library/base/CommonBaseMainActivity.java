@@ -3,7 +3,6 @@ package vip.qqf.common_library.base;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
@@ -22,7 +21,6 @@ import app.base.data.model.TitleDescription;
 import tab.TabDotManager;
 
 import vip.qqf.common.module.IQfqModule;
-import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.setting.SettingActivity;
 import vip.qqf.common_library.web.MyCommonWebFragment;
 
@@ -81,10 +79,11 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     }
 
     /**
-     * 网页事件，已处理时返回 true
+     * 网页事件，已处理时返回 true：当前页签是网页时由子类把回调转给它
      */
     public boolean onJsEvent(String event, String params) {
-        return false;
+        IQfqModule module = getCurrentModule();
+        return module != null && module.getFragment() instanceof MyCommonWebFragment;
     }
 
     public boolean isStarted() {
@@ -132,10 +131,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
             return;
         }
         modulePager.setCurPage(pos);
-        Fragment fragment = modulePager.getModule(pos).getFragment();
-        if (!TextUtils.isEmpty(js) && fragment instanceof MyCommonWebFragment) {
-            ((MyCommonWebFragment) fragment).runJavascript(QfqStringUtil.format("javascript:%s()", js));
-        }
+        onJsEvent("switchTab", js);
     }
 
     /**

@@ -18,6 +18,7 @@ import vip.qqf.luck.GuideActivity;
  * The lottery and walk H5 tabs (lottery_feed, lottery_draw, lottery_task, qfq_web_walk).
  */
 public class LuckWebFragment extends MyCommonWebFragment {
+    private boolean guidePending;
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -27,14 +28,18 @@ public class LuckWebFragment extends MyCommonWebFragment {
             StepSensorListener.getInstance().register(requireContext().getApplicationContext());
             StepCounter.getInstance().syncWithServer(requireContext().getApplicationContext());
         }
+        if (guidePending) {
+            guideWhenReady();
+        }
     }
 
     /**
      * Opens the newcomer guide once the page has finished loading; GuideActivity itself decides
-     * whether it was already shown.
+     * whether it was already shown. Asked before the page is shown, it waits for the page's view.
      */
     public void guideWhenReady() {
-        if (!isAdded()) {
+        guidePending = !isAdded() || getView() == null;
+        if (guidePending) {
             return;
         }
         WebView webView = getWebViewInstance();

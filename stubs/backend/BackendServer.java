@@ -35,7 +35,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public class BackendServer {
-    private static final int PREVIEW_COIN = 10;
+    static final int PREVIEW_COIN = 10;
     /** The apps known to the server: app id -> the secret its requests are signed with (the app's SdkConfig). */
     private static final Map<String, String> APP_SECRETS = Map.of("YOUR_APP_ID", "YOUR_APP_SECRET");
     private final HttpServer server;
@@ -44,15 +44,22 @@ public class BackendServer {
     private final Map<String, Integer> riskStates = new HashMap<>();
     private final Map<String, List<Object>> received = new HashMap<>();
     private String latestVersion;
+    private final JSONObject appConfig;
 
-    private BackendServer(HttpServer server) {
+    private BackendServer(HttpServer server) throws JSONException {
         this.server = server;
+        this.appConfig = data("GetAppJsonConfig");
     }
 
     /** Starts on a free loopback port. */
     public static BackendServer start() throws IOException {
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
-        BackendServer backend = new BackendServer(http);
+        BackendServer backend;
+        try {
+            backend = new BackendServer(http);
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
         http.createContext("/", backend::handle);
         http.start();
         return backend;
@@ -70,9 +77,40 @@ public class BackendServer {
         server.stop(0);
     }
 
-    /** The user record behind a token (model, coin, cash, ...), or null: for a test to read the server's state. */
+    /** The user record behind a token (model, coin, ...), or null: for a test to read the server's state. */
     public JSONObject user(String token) {
         return usersByToken.get(token);
+    }
+
+    /** Sets a value of the app config (Home/GetAppJsonConfig) this server serves: for a test to change it. */
+    public void setAppConfig(String key, Object value) throws JSONException {
+        appConfig.put(key, value);
+    }
+
+    /**
+     * The tab config as served: the entries of TabConfig.json named by the system property vip.qqf.luck.tabs
+     * (comma-separated module names, in that order), else by its defaultTabs; web pages on this server.
+     */
+    public JSONObject tabConfig() throws JSONException {
+        JSONObject config = data("TabConfig");
+        JSONObject bar = config.getJSONObject("bottomNavigationList");
+        Map<String, JSONObject> byName = new HashMap<>();
+        for (int i = 0; i < bar.getJSONArray("list").length(); i++) {
+            JSONObject tab = bar.getJSONArray("list").getJSONObject(i);
+            if (tab.getString("url").startsWith("/")) {
+                tab.put("url", baseUrl() + tab.getString("url"));
+            }
+            byName.put(tab.getString("name"), tab);
+        }
+        JSONArray list = new JSONArray();
+        for (String name : System.getProperty("vip.qqf.luck.tabs", (String) config.remove("defaultTabs")).split(",")) {
+            if (!byName.containsKey(name.trim())) {
+                throw new JSONException("no tab " + name);
+            }
+            list.put(byName.get(name.trim()));
+        }
+        bar.put("list", list);
+        return config;
     }
 
     /**
@@ -148,10 +186,23 @@ public class BackendServer {
         }
         if (path.endsWith("/adconfig")) {
             // The tab config is the ad config's template.
-            return ok(data("adconfig").put("template", data("TabConfig")), user);
+            return ok(data("adconfig").put("template", tabConfig()), user);
+        }
+        if (path.endsWith("/ads/list")) {
+            // The in-house ads of an "official" slot the ad config lists: the data file's ad, its page sent base64.
+            JSONArray list = new JSONArray();
+            JSONArray positions = data("adconfig").getJSONArray("position");
+            for (int i = 0; i < positions.length() && list.length() == 0; i++) {
+                if (params.optString("codeId").equals(positions.getJSONObject(i).optString("official", null))) {
+                    JSONObject ad = data("AdsList");
+                    byte[] page = ad.getString("content").getBytes(StandardCharsets.UTF_8);
+                    list.put(ad.put("content", java.util.Base64.getEncoder().encodeToString(page)));
+                }
+            }
+            return ok(list, user);
         }
         if (path.endsWith("/home/getappjsonconfig")) {
-            return ok(data("GetAppJsonConfig"), user);
+            return ok(appConfig, user);
         }
         if (path.endsWith("/home/checkupdate")) {
             // An update only while the newest version released here is above the app's own (_av).
@@ -189,12 +240,28 @@ public class BackendServer {
             }
             return ok(new JSONObject().put("list", list), user);
         }
+        if (path.endsWith("/withdrawlist") || path.endsWith("/blank")) {
+            // The wallet refresh of the user centre and wallet: the withdraw amounts, and the wallet alone (ext).
+            return user == null ? fail("not logged in") : ok(path.endsWith("/blank") ? new JSONObject()
+                    : FeatureEndpoints.answer("/withdraw/withdrawlist2", params, user, appConfig), user);
+        }
+        if (path.endsWith("/v1/othertabs")) {
+            // The user's open tasks for each place named in "flags" (the user centre asks for "usercenter").
+            if (user == null) {
+                return fail("not logged in");
+            }
+            JSONObject tabs = new JSONObject();
+            for (String flag : params.optString("flags").split(",")) {
+                tabs.put(flag, FeatureEndpoints.openTasks(user, baseUrl()));
+            }
+            return ok(new JSONObject().put("tabs", tabs), user);
+        }
         if (path.endsWith("/hong-bao-withdraw/alipay-entrance")) {
             // The main shell shows the Alipay withdraw entrance to a logged-in user of the Android app (dv 2).
             return ok(new JSONObject().put("show", user != null && params.optInt("dv") == 2)
                     .put("url", baseUrl() + "/page/account/cashout"), user);
         }
-        Object feature = FeatureEndpoints.answer(path, params, user);
+        Object feature = FeatureEndpoints.answer(path, params, user, appConfig);
         if (feature != null) {
             return feature instanceof String ? fail((String) feature) : ok(feature, user);
         }
@@ -270,7 +337,7 @@ public class BackendServer {
             String id = String.valueOf(10001 + usersByDevice.size());
             JSONObject model = new JSONObject().put("id", id).put("name", "User " + id)
                     .put("time", now()).put("isNewMember", true);
-            user = new JSONObject().put("model", model).put("coin", 0).put("cash", 0.0).put("orders", new JSONObject())
+            user = new JSONObject().put("model", model).put("coin", 0).put("orders", new JSONObject())
                     .put("token", UUID.randomUUID().toString().replace("-", ""));
             usersByDevice.put(device, user);
             usersByToken.put(user.getString("token"), user);
@@ -282,9 +349,11 @@ public class BackendServer {
         JSONObject ext = new JSONObject();
         JSONObject reply = new JSONObject().put("status", 0).put("msg", "").put("model", model).put("ext", ext);
         if (user != null) {
-            // The wallet under the names both the ad SDK (bonusCash) and the app (cash, uid) read.
+            // The wallet under the names both the ad SDK (bonusCash) and the app (cash, uid) read; the cash
+            // is the coins at the app's rate (webbridge.OprCounter: 10000 coins to the yuan).
+            double cash = user.getInt("coin") / 10000.0;
             ext.put("coin", user.getInt("coin"))
-                    .put("cash", user.getDouble("cash")).put("bonusCash", user.getDouble("cash"))
+                    .put("cash", cash).put("bonusCash", cash)
                     .put("token", user.getString("token")).put("uid", user.getJSONObject("model").getString("id"))
                     .put("systime", now()).put("ts", String.valueOf(System.currentTimeMillis()));
         }

@@ -3,9 +3,9 @@ package vip.qqf.common_library.base;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
@@ -15,16 +15,17 @@ import java.util.List;
 import ad.view.ModulePagerView;
 
 import app.ads.callback.ActivityHost;
+import app.ads2.CalendarUtil;
 import app.ads2.WebPageLauncher;
 import app.alipay.AlipayEntranceHolder;
 import app.base.AppResources;
 import app.base.BaseMainActivity;
 import app.base.data.model.TitleDescription;
+import app.reward.RewardReminder;
 
 import tab.TabDotManager;
 
 import vip.qqf.common.module.IQfqModule;
-import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.setting.SettingActivity;
 import vip.qqf.common_library.web.MyCommonWebFragment;
 
@@ -87,13 +88,26 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
      * 主页面展示后第一次回到前台
      */
     public void onPageResumed() {
+        RewardReminder.showAwardDialogIfNeeded(this, false);
     }
 
     /**
-     * 网页事件，已处理时返回 true
+     * 日历权限（RewardReminder 以 123 申请）授予后写入日历提醒
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 123 && CalendarUtil.hasCalendarPermission(this)) {
+            RewardReminder.scheduleCalendarReminders(this);
+        }
+    }
+
+    /**
+     * 网页事件，已处理时返回 true：当前页签是网页时由子类把回调转给它
      */
     public boolean onJsEvent(String event, String params) {
-        return false;
+        IQfqModule module = getCurrentModule();
+        return module != null && module.getFragment() instanceof MyCommonWebFragment;
     }
 
     public boolean isStarted() {
@@ -141,10 +155,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
             return;
         }
         modulePager.setCurPage(pos);
-        Fragment fragment = modulePager.getModule(pos).getFragment();
-        if (!TextUtils.isEmpty(js) && fragment instanceof MyCommonWebFragment) {
-            ((MyCommonWebFragment) fragment).runJavascript(QfqStringUtil.format("javascript:%s()", js));
-        }
+        onJsEvent("switchTab", js);
     }
 
     /**

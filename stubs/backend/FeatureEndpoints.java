@@ -114,9 +114,12 @@ final class FeatureEndpoints {
                 return new JSONObject().put("inData", in).put("outData", out);
             }
             case "home/getcheckinsetting":
+                // The shell's timer opens the page (isAutoEjectWindow) while a check-in is offered
+                // (ischeckin); the days kept count today, whether claimed yet or not.
                 return new JSONObject().put("checkinIsOpen", true).put("checkinRemain", checkedToday ? 0 : 1)
                         .put("checkinCoinList", new JSONArray(CHECKIN_COINS)).put("checkinTimes", user.optInt("checkinTimes"))
-                        .put("checkinKeepDays", keepDays(user)).put("ischeckin", checkedToday).put("checkinCountdown", 0)
+                        .put("checkinKeepDays", keepDays(user) + (checkedToday ? 0 : 1)).put("ischeckin", !checkedToday)
+                        .put("checkinCountdown", 0).put("isAutoEjectWindow", true).put("isDisplayRPBtn", true).put("checkinCloseAble", 1)
                         .put("firstReward", 100).put("firstStatus", user.optBoolean("firstDone") ? 0 : 1).put("firstTitle", "新人红包");
             case "home/checkin": {
                 if (checkedToday) {
@@ -136,11 +139,15 @@ final class FeatureEndpoints {
                 }
                 user.put("firstDone", true);
                 return new JSONObject().put("coin", award(user, 100));
-            case "charge/home":
-                return new JSONObject().put("welcome", today.equals(user.optString("welcomeDate")) ? 0 : 1);
+            case "charge/home": {
+                // A member back on a later day than the last visit is welcomed, once: the visit is today's now.
+                boolean back = !user.optString("visitDate", today).equals(today);
+                user.put("visitDate", today);
+                return new JSONObject().put("welcome", back ? 1 : 0);
+            }
             case "charge/welcome": {
-                user.put("welcomeDate", today);
-                pending.put("welcome:" + today, 100);
+                // The offered coins are the user's at once; watching the video doubles them.
+                pending.put("welcome:" + today, award(user, 100));
                 return new JSONObject().put("productCode", "welcome").put("channel", "charge").put("amount", 100)
                         .put("option", new JSONObject().put("id", 1).put("productId", "welcome:" + today)
                                 .put("hint", new JSONObject().put("text", "charge_reward")));

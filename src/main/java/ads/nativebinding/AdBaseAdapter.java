@@ -7,8 +7,10 @@ import velmetro.AdInfo;
 
 /**
  * Builds the JSON of a reward or charge dialog; the setters return this. The reward result page
- * reads title, desc, hasReward/rewardCount, adCode (its feed), topButtonInfo (the multiply
- * button, whose data is the result) and topCloseButton.
+ * reads title, desc, hasReward/rewardCount/rewardUnit, adCode (its feed), topButtonInfo (the
+ * multiply button, whose data is the result) and topCloseButton (its close icon and the texts of
+ * the positive button while it counts down and after); the pop windows read title, adCode,
+ * hasReward/rewardCount and topButtonInfo.
  */
 public class AdBaseAdapter extends AdInfo {
 
@@ -26,9 +28,11 @@ public class AdBaseAdapter extends AdInfo {
     }
 
     /**
-     * The unit shown after the reward count.
+     * The unit of the amount the description gives: the page shows that amount with its unit.
      */
     public AdBaseAdapter setExtra(String unit) {
+        set(this, "hasReward", 1);
+        set(this, "rewardCount", optString("desc"));
         return set(this, "rewardUnit", unit);
     }
 
@@ -67,6 +71,8 @@ public class AdBaseAdapter extends AdInfo {
     }
 
     public AdBaseAdapter setDismissible(boolean visible) {
+        set(child("topCloseButton"), "text", "开心收下");
+        set(child("topCloseButton"), "text2", "开心收下");
         return set(child("topCloseButton"), "visible", visible ? 1 : 0);
     }
 
@@ -74,20 +80,36 @@ public class AdBaseAdapter extends AdInfo {
         return set(this, "cancelable", cancelable ? 1 : 0);
     }
 
+    /**
+     * The offer's code: the dialog's tag, which its claim button hands back (see setOptionId).
+     */
     public AdBaseAdapter setCode(String code) {
-        return set(this, "code", code);
+        return setTag(code);
     }
 
     public AdBaseAdapter setChannel(String channel) {
         return set(this, "channel", channel);
     }
 
+    /**
+     * The coins offered or earned; a pop window without a title shows them as its title.
+     */
     public AdBaseAdapter setCount(int count) {
-        return set(this, "count", count);
+        if (!has("title")) {
+            setTitle(String.valueOf(count));
+        }
+        set(this, "hasReward", 1);
+        return set(this, "rewardCount", count);
     }
 
+    /**
+     * The offer's option, claimed by watching a video: the claim button, which hands back the tag.
+     */
     public AdBaseAdapter setOptionId(int optionId) {
-        return set(this, "optionId", optionId);
+        set(child("topButtonInfo"), "text", "看视频领取");
+        set(child("topButtonInfo"), "isVideo", 1);
+        set(child("topButtonInfo"), "able", 1);
+        return set(child("topButtonInfo"), "data", getTag());
     }
 
     private JSONObject child(String key) {

@@ -543,8 +543,9 @@ public class CheckInActivity extends AppCompatActivity {
 
         AdCacheUtil.showVideoAd(activityRef.get(), "checkin_RP_reward");
         // The rewarded video load is delayed 2 seconds, which lets the reward page started below
-        // come up first.
-        handler.postDelayed(() -> loadRewardVideo(), 2000);
+        // come up first. This page finishes at once, so the load goes on a handler of its own,
+        // which onDestroy leaves alone.
+        new Handler().postDelayed(() -> loadRewardVideo(), 2000);
 
         String desc;
         // The description depends on the consecutive-day count. Day counts 4 and 7 have fixed

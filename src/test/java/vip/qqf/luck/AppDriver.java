@@ -125,6 +125,13 @@ public class AppDriver {
         return main;
     }
 
+    /** The user leaves the app and comes back to the shell on top: it resumes, and its timer runs. */
+    public MainActivity returnToShell() {
+        MainActivity main = waitForTop(MainActivity.class);
+        screens.peek().pause().stop().restart().resume();
+        return main;
+    }
+
     public void open(Intent intent, Activity parent) {
         if (!screens.isEmpty()) {
             screens.peek().pause().stop();

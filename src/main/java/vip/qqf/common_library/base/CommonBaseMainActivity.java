@@ -75,9 +75,10 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     }
 
     /**
-     * 主页面展示后第一次回到前台
+     * 主页面展示后第一次回到前台：领取当日的欢迎奖励（charge/home、charge/welcome）
      */
     public void onPageResumed() {
+        app.ads3.AdManager.getInstance().onAdLoaded(this, "welcome");
     }
 
     /**

@@ -1,16 +1,15 @@
 package vip.qqf.common_library.reward;
 
-import org.json.JSONObject;
+import android.content.Intent;
 
-import app.feed.ApiHostProvider;
+import app.checkin.ui.CheckinRewardActivity;
 import app.reward.RewardReminder;
-import app.reward.main.common.HttpRequest;
 
 /**
- * The daily sign-in red packet: a video, then Home/Checkin grants the day's coins.
+ * The daily sign-in red packet: its button opens the check-in red packet page, where a video, then
+ * Home/Checkin grants the day's coins.
  */
 public class QfqCheckInRewardV2Dialog extends QfqBaseRewardDialog {
-    private static final String AD_CODE = "checkin_RP_reward";
 
     @Override
     protected void bind() {
@@ -23,21 +22,7 @@ public class QfqCheckInRewardV2Dialog extends QfqBaseRewardDialog {
 
     @Override
     protected void onConfirm() {
-        playVideo(AD_CODE, () -> HttpRequest.newPostWithPath(ApiHostProvider.getHost(), "Home/Checkin")
-                .addParam("checkinType", 1)
-                .addParam("adcode", AD_CODE)
-                .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {
-                    @Override
-                    public void onSuccess(JSONObject model) {
-                        super.onSuccess(model);
-                        showCoins(model == null ? 0 : model.optInt("coin"));
-                    }
-
-                    @Override
-                    public void onFailure(String msg) {
-                        super.onFailure(msg);
-                        showError(msg);
-                    }
-                }));
+        startActivity(new Intent(this, CheckinRewardActivity.class));
+        finish();
     }
 }

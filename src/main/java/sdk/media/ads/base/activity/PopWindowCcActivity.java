@@ -20,7 +20,8 @@ import app.ads5.DisplayUtils;
 import app.ads5.RequestSigner;
 
 /**
- * Reward pop window for a RewardAdInfo: title, description lines, the top button, a feed ad and
+ * Reward pop window for a RewardAdInfo: title, description lines (the earned reward in place of
+ * the coin line when it has one), the top button, a feed ad and
  * a close button that unlocks after a countdown. Button data goes to the opener through
  * DialogManager under the md5 of fromUrl.
  */
@@ -51,7 +52,10 @@ public class PopWindowCcActivity extends BaseActivity2 implements View.OnClickLi
         closeView = findViewById(AppResources.id.packRewardCloseIv);
         titleText.setText(popModel.title);
         descText.setText(popModel.desc);
-        coinText.setText(popModel.coinDesc);
+        // An earned reward shows as its count and unit in place of the coin line, e.g. "+200金币".
+        coinText.setText(popModel.hasReward == 1
+                ? "+" + popModel.rewardCount + (popModel.rewardUnit == null ? "" : popModel.rewardUnit)
+                : popModel.coinDesc);
         if (popModel.topButtonInfo != null) {
             openText.setText(popModel.topButtonInfo.text);
             openFrame.setOnClickListener(this);

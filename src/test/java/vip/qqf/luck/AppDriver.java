@@ -15,6 +15,8 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -128,7 +130,10 @@ public class AppDriver {
     /** The user leaves the app and comes back to the shell on top: it resumes, and its timer runs. */
     public MainActivity returnToShell() {
         MainActivity main = waitForTop(MainActivity.class);
-        screens.peek().pause().stop().restart().resume();
+        if (main.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+            screens.peek().pause().stop();
+        }
+        screens.peek().restart().resume();
         return main;
     }
 

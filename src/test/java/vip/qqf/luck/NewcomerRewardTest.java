@@ -1,0 +1,80 @@
+package vip.qqf.luck;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+import static vip.qqf.luck.AppDriver.text;
+
+import android.os.Looper;
+
+import java.io.IOException;
+import java.time.Duration;
+import java.util.Collections;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.checkin.ui.CheckInActivity;
+import app.checkin.ui.NewcomerRewardActivity;
+import app.checkin.ui.VideoRewardActivity;
+import app.core.AdManager;
+import app.reward.dialog.RewardResultActivity;
+
+/**
+ * The newcomer reward, which the shell's timer offers a new member: claim, video, Home/DoFirst,
+ * the result page and the wallet; once claimed it is not offered again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NewcomerRewardTest {
+    private AppDriver app;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Before
+    public void driver() {
+        ShadowChoreographer.setPaused(true);
+        app = new AppDriver();
+    }
+
+    @Test
+    public void claimPlaysAVideoThenTheAwardReachesTheWalletOnce() throws Exception {
+        app.startToShell();
+        app.returnToShell();
+        NewcomerRewardActivity offer = app.waitForTop(NewcomerRewardActivity.class);
+        assertEquals("100金币", text(offer, R.id.tv_content));
+        assertEquals("领 取 奖 励", text(offer, R.id.tv_action));
+        offer.findViewById(R.id.ll_action).performClick();
+
+        assertEquals("+100.0金币", text(app.waitForTop(VideoRewardActivity.class), R.id.tv_content));
+        RewardResultActivity result = app.waitForTop(RewardResultActivity.class);
+        assertEquals("新人奖励", text(result, R.id.tv_title));
+        assertEquals("+100.0金币", text(result, R.id.tv_reward));
+        assertEquals(100, user().getInt("coin"));
+        app.until(() -> text(result, R.id.tv_positive_text).equals("开心收下"));
+        result.findViewById(R.id.btn_positive).performClick();
+
+        // Past the ten minutes between offers, the timer opens the check-in page, not the claimed reward.
+        app.returnToShell();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
+        app.waitForTop(CheckInActivity.class);
+        assertEquals(1, Collections.frequency(app.started, NewcomerRewardActivity.class));
+        assertEquals(100, user().getInt("coin"));
+    }
+
+    private static JSONObject user() {
+        return AppDriver.server.user(AdManager.getInstance().getToken2());
+    }
+}

@@ -16,6 +16,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.io.IOException;
 import java.time.Duration;
@@ -159,14 +160,13 @@ public class AppDriver {
         return main;
     }
 
-    /** The user leaves the app and comes back to the shell on top: it resumes, and its timer runs. */
-    public MainActivity returnToShell() {
-        MainActivity main = waitForTop(MainActivity.class);
-        if (main.getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
-            screens.peek().pause().stop();
+    /** The user leaves the app and comes back to it: the top screen resumes (the shell's timer runs when it is the shell). */
+    public void leaveAndReturn() {
+        ActivityController<? extends Activity> top = screens.peek();
+        if (((LifecycleOwner) top.get()).getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+            top.pause().stop();
         }
-        screens.peek().restart().resume();
-        return main;
+        top.restart().resume();
     }
 
     public void open(Intent intent, Activity parent) {
@@ -245,6 +245,12 @@ public class AppDriver {
     public <T extends Activity> T waitForTop(Class<T> type) {
         return type.cast(waitFor(() -> !screens.isEmpty() && type.isInstance(screens.peek().get())
                 && !screens.peek().get().isFinishing() ? screens.peek().get() : null));
+    }
+
+    /** Waits for an open screen of the type anywhere in the stack: pages the app opens on its own may cover it. */
+    public <T extends Activity> T waitForScreen(Class<T> type) {
+        return waitFor(() -> screens.stream().map(screen -> (Activity) screen.get())
+                .filter(activity -> type.isInstance(activity) && !activity.isFinishing()).map(type::cast).findFirst().orElse(null));
     }
 
     public Activity top() {

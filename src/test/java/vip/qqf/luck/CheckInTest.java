@@ -61,7 +61,7 @@ public class CheckInTest {
         page.findViewById(R.id.btn_normal).performClick();
 
         // Day one's coins, then the doubling button plays a video and adds them again.
-        RewardResultActivity result = app.waitForTop(RewardResultActivity.class);
+        RewardResultActivity result = app.waitForScreen(RewardResultActivity.class);
         assertEquals("+10", text(result, R.id.tv_reward));
         assertEquals(coins + 10, user().getInt("coin"));
         assertEquals("奖励翻倍", text(result, R.id.tv_positive_text));
@@ -84,9 +84,9 @@ public class CheckInTest {
         CheckInActivity page = openCheckIn();
         page.findViewById(R.id.btn_red_packet).performClick();
 
-        assertEquals("最高20金币", text(app.waitForTop(VideoRewardActivity.class), R.id.tv_content));
+        assertEquals("最高20金币", text(app.waitForScreen(VideoRewardActivity.class), R.id.tv_content));
         assertTrue(page.isFinishing());
-        RewardResultActivity result = app.waitForTop(RewardResultActivity.class);
+        RewardResultActivity result = app.waitForScreen(RewardResultActivity.class);
         assertEquals("+10", text(result, R.id.tv_reward));
         assertEquals(coins + 10, user().getInt("coin"));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()), user().getString("checkinDate"));
@@ -109,8 +109,8 @@ public class CheckInTest {
         user().put("firstDone", true).remove("checkinDate");
         coins = user().getInt("coin");
         app.shell();
-        app.returnToShell();
-        return app.waitForTop(CheckInActivity.class);
+        app.leaveAndReturn();
+        return app.waitForScreen(CheckInActivity.class);
     }
 
     private static JSONObject user() {

@@ -52,14 +52,14 @@ public class NewcomerRewardTest {
     @Test
     public void claimPlaysAVideoThenTheAwardReachesTheWalletOnce() throws Exception {
         app.startToShell();
-        app.returnToShell();
-        NewcomerRewardActivity offer = app.waitForTop(NewcomerRewardActivity.class);
+        app.leaveAndReturn();
+        NewcomerRewardActivity offer = app.waitForScreen(NewcomerRewardActivity.class);
         assertEquals("100金币", text(offer, R.id.tv_content));
         assertEquals("领 取 奖 励", text(offer, R.id.tv_action));
         offer.findViewById(R.id.ll_action).performClick();
 
-        assertEquals("+100.0金币", text(app.waitForTop(VideoRewardActivity.class), R.id.tv_content));
-        RewardResultActivity result = app.waitForTop(RewardResultActivity.class);
+        assertEquals("+100.0金币", text(app.waitForScreen(VideoRewardActivity.class), R.id.tv_content));
+        RewardResultActivity result = app.waitForScreen(RewardResultActivity.class);
         assertEquals("新人奖励", text(result, R.id.tv_title));
         assertEquals("+100.0金币", text(result, R.id.tv_reward));
         assertEquals(100, user().getInt("coin"));
@@ -67,9 +67,10 @@ public class NewcomerRewardTest {
         result.findViewById(R.id.btn_positive).performClick();
 
         // Past the ten minutes between offers, the timer opens the check-in page, not the claimed reward.
-        app.returnToShell();
+        app.waitForTop(MainActivity.class);
+        app.leaveAndReturn();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
-        app.waitForTop(CheckInActivity.class);
+        app.waitForScreen(CheckInActivity.class);
         assertEquals(1, Collections.frequency(app.started, NewcomerRewardActivity.class));
         assertEquals(100, user().getInt("coin"));
     }

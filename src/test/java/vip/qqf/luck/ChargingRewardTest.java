@@ -1,0 +1,74 @@
+package vip.qqf.luck;
+
+import static org.junit.Assert.assertEquals;
+import static vip.qqf.luck.AppDriver.text;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import app.core.AdManager;
+import popwindow.TakePopActivity;
+import sdk.media.ads.base.activity.PopWindowCcActivity;
+
+/**
+ * The day's welcome reward (charge/home, charge/welcome): a member who starts the app again on a
+ * later day gets its pop with the offered coins on the shell; its video doubles them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChargingRewardTest {
+    private AppDriver app;
+
+    @BeforeClass
+    public static void startServer() throws IOException {
+        AppDriver.startServer();
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Before
+    public void driver() {
+        ShadowChoreographer.setPaused(true);
+        app = new AppDriver();
+    }
+
+    @Test
+    public void popShowsTheOfferedCoinsAndItsVideoDoublesThem() throws Exception {
+        app.startToShell();
+        int coins = user().getInt("coin");
+        Calendar yesterday = Calendar.getInstance();
+        yesterday.add(Calendar.DAY_OF_MONTH, -1);
+        user().put("visitDate", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(yesterday.getTime()));
+        app.closeAll();
+        app.launch();
+        app.shell();
+        app.leaveAndReturn();
+
+        TakePopActivity offer = app.waitForScreen(TakePopActivity.class);
+        assertEquals("100", text(offer, R.id.packRewardTv));
+        assertEquals("看视频领取", text(offer, R.id.packRewardOpenIv));
+        assertEquals(coins + 100, user().getInt("coin"));
+        offer.findViewById(R.id.packRewardOpenFl).performClick();
+
+        PopWindowCcActivity earned = app.waitForScreen(PopWindowCcActivity.class);
+        assertEquals("+200", text(earned, R.id.packTip3Tv));
+        assertEquals(coins + 200, user().getInt("coin"));
+    }
+
+    private static JSONObject user() {
+        return AppDriver.server.user(AdManager.getInstance().getToken2());
+    }
+}

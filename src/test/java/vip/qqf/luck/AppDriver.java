@@ -37,6 +37,7 @@ import org.robolectric.shadows.ShadowAppTask;
 import app.base.core.PrivacyPolicyActivity;
 import app.base.core.SplashActivity;
 import app.base.core.SplashManager;
+import app.config.AppConfigManager;
 import backend.BackendServer;
 import channel.ChannelListener;
 
@@ -80,6 +81,8 @@ public class AppDriver {
         shadowOf(task).setTaskInfo(info);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+        // A new process holds no app config yet (Robolectric keeps the singleton between tests).
+        AppConfigManager.setCachedConfig(AppConfigManager.getInstance(), null);
     }
 
     /** Opens the launcher's activity, as the home screen does. */

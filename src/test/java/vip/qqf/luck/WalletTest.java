@@ -1,0 +1,54 @@
+package vip.qqf.luck;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import vip.qqf.common_library.reward.QfqWalletDialog;
+
+/**
+ * The wallet (the shell's wallet pendant, which the app config's floatEntrance "receivecash" puts
+ * up): an amount the coins cover is withdrawn and the wallet falls; one they don't is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletTest {
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+        AppDriver.server.setAppConfig("floatEntrance", "receivecash");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        AppDriver.stopServer();
+    }
+
+    @Test
+    public void coveredAmountIsWithdrawnThenTooMuchIsRefused() throws Exception {
+        AppDriver app = new AppDriver();
+        app.startToShell();
+        AppDriver.user().put("coin", 3500);
+        MainActivity main = app.closePopups();
+
+        // The first amount of the stand-in's list, 3000 coins.
+        app.until(() -> main.findViewById(R.id.iv_wallet).isShown());
+        main.findViewById(R.id.iv_wallet).performClick();
+        app.waitForTop(QfqWalletDialog.class).findViewById(R.id.tv_confirm).performClick();
+        app.until(() -> "提现0.3元成功，微信稍后到账".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(500, AppDriver.user().getInt("coin"));
+
+        app.shell().findViewById(R.id.iv_wallet).performClick();
+        app.waitForTop(QfqWalletDialog.class).findViewById(R.id.tv_confirm).performClick();
+        app.until(() -> "金币不足".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(500, AppDriver.user().getInt("coin"));
+    }
+}

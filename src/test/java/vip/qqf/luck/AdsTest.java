@@ -3,6 +3,7 @@ package vip.qqf.luck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -16,13 +17,22 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 import ad.config.model.AdConfig;
+import ad.rewardvideo.PageAdActivity;
+import ad.rewardvideo.PopAdActivity;
+import ad.view.BannerAdView;
+import ad.view.NativeFeedAdView;
+import adapter.NativeAdAdapter;
+import ads.nativebinding.NativeAdListener;
+import ads.popup.view.PopupAdView;
 import ads.nativebinding.BaseAdListener;
 import ads.nativebinding.RewardVideoCallback;
 import app.ad.helper.AdHelper;
+import app.ads4.AdActivityLauncher;
 import app.ads4.OfficialRewardVideoAd;
 import app.ads4.RewardVideoAd;
 import app.ads4.RewardVideoAd2;
@@ -32,8 +42,13 @@ import app.payment.AdManager;
 import app.payment.BannerAdCallbackHolder;
 import app.payment.InteractionAd;
 import channel.ChannelListener;
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeNetworkListener;
 import vip.qqf.common_library.coins.EarnCoinSuccessDialog;
 import vip.qqf.common_library.reward.QfqFloatPackageDialog;
+import wechat.share.ShareBase;
+import wechat.share.WeChatShareHelper;
 
 /**
  * The app's ad plumbing over the SDK stand-ins, with the backend's stand-in serving the ad config
@@ -60,7 +75,6 @@ public class AdsTest {
 
     @Before
     public void openActivity() {
-        ShadowChoreographer.setPaused(true);
         driver = new AppDriver();
         SplashManager.getInstance().addListener(new ChannelListener() {
             @Override
@@ -80,7 +94,8 @@ public class AdsTest {
     @Test
     public void startUpSplashShowsItsAdAndClosesOntoTheShell() {
         assertEquals(List.of("splash"), splashAds);
-        assertEquals(List.of(0), driver.splashCodes);
+        // The ad ran its time (code 1) and the splash closed onto the shell.
+        assertEquals(List.of(1), driver.splashCodes);
     }
 
     @Test
@@ -91,7 +106,7 @@ public class AdsTest {
 
     @Test
     public void feedLoadsAndShows() {
-        AdHelper.loadFeed(activity, group, "np_feed", new BaseAdListener() {
+        AdHelper.loadFeed(activity, group, "usercenter_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 events.add("show");
@@ -146,6 +161,89 @@ public class AdsTest {
             }
         });
         driver.until(() -> events.contains("show"));
+    }
+
+    @Test
+    public void adActivityLauncherOpensThePopAdWithTheFeedOfItsCode() {
+        new AdActivityLauncher().openAdActivity(activity, "np_feed");
+        PopAdActivity pop = driver.waitForTop(PopAdActivity.class);
+        ViewGroup container = pop.findViewById(R.id.qfq_pop_ad_container);
+        driver.until(() -> container.getChildCount() > 0);
+    }
+
+    @Test
+    public void pageAdShowsTheFeedOfItsCode() {
+        activity.startActivity(new Intent(activity, PageAdActivity.class).putExtra("codeId", "checkin_feed"));
+        PageAdActivity page = driver.waitForTop(PageAdActivity.class);
+        ViewGroup container = page.findViewById(R.id.adIvLayout);
+        driver.until(() -> container.getChildCount() > 0);
+    }
+
+    @Test
+    public void popupAdViewShowsTheFeedOfItsCode() {
+        PopupAdView popup = new PopupAdView(activity, null, "np_feed", false);
+        group.addView(popup);
+        ViewGroup container = popup.findViewById(R.id.qfq_pop_ad_container);
+        driver.until(() -> container.getChildCount() > 0);
+    }
+
+    @Test
+    public void bannerAdViewLoadsTheBannerOfItsCode() {
+        BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "banner").build());
+        group.addView(banner);
+        banner.loadAd();
+        driver.until(() -> banner.getChildCount() > 0);
+    }
+
+    @Test
+    public void nativeFeedAdViewFillsItsLayoutWithTheFeedOfItsCode() {
+        NativeFeedAdView feed = new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_code, "np_feed")
+                .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic").build());
+        feed.setListener(new NativeAdListener() {
+            @Override
+            public void onAdShow() {
+                events.add("show");
+            }
+
+            @Override
+            public void onAdError(int code, String message) {
+                events.add("error " + message);
+            }
+
+            @Override
+            public void onAdClick() {
+            }
+        });
+        group.addView(feed);
+        driver.until(() -> !events.isEmpty());
+        assertEquals("[show]", events.toString());
+    }
+
+    @Test
+    public void nativeAdAdapterRendersATopOnNativeAd() {
+        ATNative loader = new ATNative(activity, "to_feed", new ATNativeNetworkListener() {
+            @Override
+            public void onNativeAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onNativeAdLoadFail(AdError error) {
+            }
+        });
+        loader.makeAdRequest();
+        driver.until(() -> events.contains("loaded"));
+        NativeAdAdapter adapter = new NativeAdAdapter(loader.getNativeAd(), activity, true);
+        adapter.render();
+        assertTrue(((ViewGroup) adapter.getExpressView()).getChildCount() > 0);
+    }
+
+    @Test
+    public void weChatShareWithoutWeChatTellsTheUser() {
+        WeChatShareHelper.getInstance().shareText(activity, ShareBase.FLAG_SESSION, "幸运");
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

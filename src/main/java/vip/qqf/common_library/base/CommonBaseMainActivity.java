@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
@@ -14,9 +15,13 @@ import java.util.List;
 import ad.view.ModulePagerView;
 
 import app.ads.callback.ActivityHost;
+import app.ads2.CalendarUtil;
+import app.ads2.WebPageLauncher;
+import app.alipay.AlipayEntranceHolder;
 import app.base.AppResources;
 import app.base.BaseMainActivity;
 import app.base.data.model.TitleDescription;
+import app.reward.RewardReminder;
 
 import tab.TabDotManager;
 
@@ -55,6 +60,13 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public void setupContent(@Nullable Bundle savedInstanceState) {
         super.setupContent(savedInstanceState);
         initViews(savedInstanceState);
+        if (alipayEntrance != null) {
+            // The Alipay withdraw entrance shows as the server's config says and opens its page.
+            AlipayEntranceHolder.getInstance().getEntrance().observe(this, entrance -> {
+                alipayEntrance.setVisibility(entrance != null && entrance.isShow() ? View.VISIBLE : View.GONE);
+                alipayEntrance.setOnClickListener(v -> WebPageLauncher.openTitledPage(this, entrance.getUrl(), null));
+            });
+        }
     }
 
     @Override
@@ -76,6 +88,18 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
      * 主页面展示后第一次回到前台
      */
     public void onPageResumed() {
+        RewardReminder.showAwardDialogIfNeeded(this, false);
+    }
+
+    /**
+     * 日历权限（RewardReminder 以 123 申请）授予后写入日历提醒
+     */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 123 && CalendarUtil.hasCalendarPermission(this)) {
+            RewardReminder.scheduleCalendarReminders(this);
+        }
     }
 
     /**

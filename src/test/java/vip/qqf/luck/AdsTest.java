@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,8 +63,10 @@ public class AdsTest {
     private FrameLayout group;
 
     @BeforeClass
-    public static void startServer() throws IOException {
+    public static void startServer() throws Exception {
         AppDriver.startServer();
+        // The app's config offers the floating red packet.
+        AppDriver.server.setAppConfig("showFloatPacket", true);
     }
 
     @AfterClass
@@ -96,6 +97,19 @@ public class AdsTest {
         assertEquals(List.of("splash"), splashAds);
         // The ad ran its time (code 1) and the splash closed onto the shell.
         assertEquals(List.of(1), driver.splashCodes);
+    }
+
+    @Test
+    public void floatingRedPacketVideoPaysItsCoinsIntoTheWallet() {
+        String token = app.core.AdManager.getInstance().getToken2();
+        int before = AppDriver.server.user(token).optInt("coin");
+        View packet = activity.findViewById(R.id.float_view);
+        driver.until(packet::isShown);
+        packet.performClick();
+        QfqFloatPackageDialog dialog = driver.waitForTop(QfqFloatPackageDialog.class);
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        driver.until(() -> AppDriver.server.user(token).optInt("coin") > before);
+        driver.waitForTop(EarnCoinSuccessDialog.class);
     }
 
     @Test

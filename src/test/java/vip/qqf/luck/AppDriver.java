@@ -16,6 +16,9 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
@@ -45,7 +48,7 @@ import org.robolectric.shadows.ShadowAppTask;
 import app.base.core.PrivacyPolicyActivity;
 import app.base.core.SplashActivity;
 import app.base.core.SplashManager;
-import app.core.AdManager;
+import app.config.AppConfigManager;
 import backend.BackendServer;
 import channel.ChannelListener;
 import vip.qqf.common.module.IQfqModule;
@@ -64,6 +67,8 @@ public class AppDriver {
     private final Map<Activity, Intent> intents = new HashMap<>();
     public final List<Class<?>> started = new ArrayList<>();
     public final List<Integer> splashCodes = new ArrayList<>();
+    /** Intents started for other apps (no component here: a viewer, the installer), oldest first. */
+    public final List<Intent> outside = new ArrayList<>();
 
     public static void startServer() throws IOException {
         server = BackendServer.start();
@@ -75,8 +80,17 @@ public class AppDriver {
         server.stop();
     }
 
-    /** A launched app runs in a task of its own, which SplashManager looks for before opening the splash screen. */
+    /** The stand-in's record of the logged-in user. */
+    public static org.json.JSONObject user() {
+        return server.user(app.core.AdManager.getInstance().getToken2());
+    }
+
+    /**
+     * A launched app runs in a task of its own, which SplashManager looks for before opening the splash screen.
+     * Like a new process, it has nobody logged in (the test before may have left a user).
+     */
     public AppDriver() {
+        app.core.AdManager.getInstance().setUserInfo(null);
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.id = 1;
@@ -85,6 +99,8 @@ public class AppDriver {
         shadowOf(task).setTaskInfo(info);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+        // A new process holds no app config yet (Robolectric keeps the singleton between tests).
+        AppConfigManager.setCachedConfig(AppConfigManager.getInstance(), null);
     }
 
     /** Opens the launcher's activity, as the home screen does. */
@@ -118,6 +134,29 @@ public class AppDriver {
         return shell();
     }
 
+    /**
+     * Closes what opens over the shell after a start (reward packets, offers), as a user taps each
+     * one's close icon, until the shell has stayed on top for 2 s.
+     */
+    public MainActivity closePopups() {
+        int[] quiet = {0};
+        until(() -> {
+            Activity top = top();
+            if (top instanceof MainActivity) {
+                return ++quiet[0] >= 20;
+            }
+            View close = top.findViewById(R.id.iv_close);
+            if (close != null && close.isShown()) {
+                close.performClick();
+            } else {
+                top.finish();
+            }
+            quiet[0] = 0;
+            return false;
+        });
+        return shell();
+    }
+
     /** Grants what the screen asks for, as the user does in the system dialog. */
     public ShadowActivity.PermissionsRequest grantRequestedPermissions(Activity activity) {
         ShadowActivity.PermissionsRequest request = waitFor(() -> shadowOf(activity).getLastRequestedPermission());
@@ -133,6 +172,15 @@ public class AppDriver {
         MainActivity main = waitForTop(MainActivity.class);
         waitFor(() -> main.isTabReady() ? Boolean.TRUE : null);
         return main;
+    }
+
+    /** The user leaves the app and comes back to it: the top screen resumes (the shell's timer runs when it is the shell). */
+    public void leaveAndReturn() {
+        ActivityController<? extends Activity> top = screens.peek();
+        if (((LifecycleOwner) top.get()).getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+            top.pause().stop();
+        }
+        top.restart().resume();
     }
 
     public void open(Intent intent, Activity parent) {
@@ -165,9 +213,8 @@ public class AppDriver {
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<? extends Activity> uncovered = null;
         for (int waited = 0; waited < 20_000; waited += 50) {
-            // A screen uncovered by one that closed comes back before the condition is read.
-            T value = uncovered == null ? condition.get() : null;
-            if (value != null) {
+            T value = condition.get();
+            if (value != null && uncovered == null) {
                 return value;
             }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -204,6 +251,8 @@ public class AppDriver {
             if (next != null && next.getComponent() != null) {
                 open(next, screens.isEmpty() ? null : screens.peek().get());
                 uncovered = null;
+            } else if (next != null) {
+                outside.add(next);
             }
         }
         throw new AssertionError("timed out");
@@ -212,6 +261,12 @@ public class AppDriver {
     public <T extends Activity> T waitForTop(Class<T> type) {
         return type.cast(waitFor(() -> !screens.isEmpty() && type.isInstance(screens.peek().get())
                 && !screens.peek().get().isFinishing() ? screens.peek().get() : null));
+    }
+
+    /** Waits for an open screen of the type anywhere in the stack: pages the app opens on its own may cover it. */
+    public <T extends Activity> T waitForScreen(Class<T> type) {
+        return waitFor(() -> screens.stream().map(screen -> (Activity) screen.get())
+                .filter(activity -> type.isInstance(activity) && !activity.isFinishing()).map(type::cast).findFirst().orElse(null));
     }
 
     public Activity top() {
@@ -237,9 +292,8 @@ public class AppDriver {
      * page over the tools: the logged-in user's record on the stand-in says so.
      */
     public static void rewardsTaken() {
-        JSONObject user = server.user(AdManager.getInstance().getToken2());
         try {
-            user.put("firstDone", true).put("checkinDate", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()));
+            user().put("firstDone", true).put("checkinDate", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()));
         } catch (JSONException e) {
             throw new IllegalStateException(e);
         }

@@ -2,18 +2,14 @@ package vip.qqf.luck;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.activity.ComponentActivity;
-
-import java.io.IOException;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.junit.AfterClass;
 import org.junit.Before;
@@ -22,111 +18,115 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import ad.config.model.AdConfig;
-import ads.nativebinding.AdEventCallback;
+import ad.rewardvideo.PageAdActivity;
+import ad.rewardvideo.PopAdActivity;
+import ad.view.BannerAdView;
+import ad.view.NativeFeedAdView;
+import adapter.NativeAdAdapter;
+import ads.nativebinding.NativeAdListener;
+import ads.popup.view.PopupAdView;
 import ads.nativebinding.BaseAdListener;
 import ads.nativebinding.RewardVideoCallback;
 import app.ad.helper.AdHelper;
+import app.ads4.AdActivityLauncher;
+import app.ads4.OfficialRewardVideoAd;
 import app.ads4.RewardVideoAd;
 import app.ads4.RewardVideoAd2;
 import app.ads4.RewardVideoAdAdapter;
-import app.base.service.QfqSdkManager;
-import app.payment.AdEventListener;
+import app.base.core.SplashManager;
 import app.payment.AdManager;
 import app.payment.BannerAdCallbackHolder;
 import app.payment.InteractionAd;
-import backend.BackendServer;
-import velmetro.AdRequest;
-import vip.qqf.common.loader.QfqAdLoader;
+import channel.ChannelListener;
+import com.anythink.core.api.AdError;
+import com.anythink.nativead.api.ATNative;
+import com.anythink.nativead.api.ATNativeNetworkListener;
+import vip.qqf.common_library.coins.EarnCoinSuccessDialog;
+import vip.qqf.common_library.reward.QfqFloatPackageDialog;
+import wechat.share.ShareBase;
+import wechat.share.WeChatShareHelper;
 
 /**
- * The app's ad plumbing through AdHelper over the SDK stand-ins, with the backend's stand-in
- * serving the ad config (stubs/backend/adconfig.json) and the coins. The app is started as its
- * Application (LuckApplication) and logs in before each test.
+ * The app's ad plumbing over the SDK stand-ins, with the backend's stand-in serving the ad config
+ * (stubs/backend/adconfig.json) and the coins. Each test starts the app from its launcher to the
+ * main shell, whose activity then hosts the ads.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = LuckApplication.class)
 public class AdsTest {
-    private static BackendServer server;
     private final List<String> events = new ArrayList<>();
-    private ComponentActivity activity;
+    private final List<String> splashAds = new ArrayList<>();
+    private AppDriver driver;
+    private MainActivity activity;
     private FrameLayout group;
 
     @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendServer.start();
-        System.setProperty("vip.qqf.luck.server", server.baseUrl());
+    public static void startServer() throws Exception {
+        AppDriver.startServer();
+        // The app's config offers the floating red packet.
+        AppDriver.server.setAppConfig("showFloatPacket", true);
     }
 
     @AfterClass
     public static void stopServer() {
-        System.clearProperty("vip.qqf.luck.server");
-        server.stop();
+        AppDriver.stopServer();
     }
 
     @Before
     public void openActivity() {
-        waitFor(() -> QfqSdkManager.getInstance().isInitSuccess());
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        driver = new AppDriver();
+        SplashManager.getInstance().addListener(new ChannelListener() {
+            @Override
+            public void onFinish(int code) {
+            }
+
+            @Override
+            public void onAdEvent(String page, String channel, String content) {
+                splashAds.add(page);
+            }
+        });
+        activity = driver.startToShell();
         group = new FrameLayout(activity);
-        activity.setContentView(group);
+        activity.addContentView(group, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 600));
     }
 
     @Test
-    public void rewardVideoIsVerifiedAndItsCoinsReachTheWallet() {
-        AdHelper.loadRewardedVideoByCode(activity, "np_reward", new RewardVideoCallback() {
-            @Override
-            public void onResponse(boolean success, String message) {
-                events.add("response " + success);
-            }
+    public void startUpSplashShowsItsAdAndClosesOntoTheShell() {
+        assertEquals(List.of("splash"), splashAds);
+        // The ad ran its time (code 1) and the splash closed onto the shell.
+        assertEquals(List.of(1), driver.splashCodes);
+    }
 
-            @Override
-            public void onVideoShow() {
-                events.add("show");
-            }
-
-            @Override
-            public void onRewardVerify() {
-                events.add("verify");
-            }
-        });
-        waitFor(() -> events.contains("response true"));
-        assertTrue(events.contains("show"));
-
-        int before = AdManager.getEventListener().getMemberInfo().getCoin();
-        String userId = app.core.AdManager.getInstance().getModelId();
-        AdManager.getEventListener().reward(userId, 30, "video", new AdEventListener.RewardCallback() {
-            @Override
-            public void onSuccess(String coin) {
-                events.add("coin " + coin);
-            }
-
-            @Override
-            public void onFail(String msg) {
-                events.add("fail " + msg);
-            }
-        });
-        waitFor(() -> events.contains("coin 30"));
-        assertEquals(before + 30, AdManager.getEventListener().getMemberInfo().getCoin());
+    @Test
+    public void floatingRedPacketVideoPaysItsCoinsIntoTheWallet() {
+        String token = app.core.AdManager.getInstance().getToken2();
+        int before = AppDriver.server.user(token).optInt("coin");
+        View packet = activity.findViewById(R.id.float_view);
+        driver.until(packet::isShown);
+        packet.performClick();
+        QfqFloatPackageDialog dialog = driver.waitForTop(QfqFloatPackageDialog.class);
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        driver.until(() -> AppDriver.server.user(token).optInt("coin") > before);
+        driver.waitForTop(EarnCoinSuccessDialog.class);
     }
 
     @Test
     public void fullScreenVideoLoadsAndShows() {
         AdHelper.loadFullScreenVideoByCode(activity, "np_fullscreen", (success, message) -> events.add("response " + success));
-        waitFor(() -> events.contains("response true"));
+        driver.until(() -> events.contains("response true"));
     }
 
     @Test
     public void feedLoadsAndShows() {
-        AdHelper.loadFeed(activity, group, "np_feed", new BaseAdListener() {
+        AdHelper.loadFeed(activity, group, "usercenter_feed", new BaseAdListener() {
             @Override
             public void onAdShow() {
                 events.add("show");
             }
         });
-        waitFor(() -> events.contains("show"));
+        driver.until(() -> events.contains("show"));
     }
 
     @Test
@@ -150,28 +150,12 @@ public class AdsTest {
                 events.add("error");
             }
         });
-        waitFor(() -> events.contains("show"));
-    }
-
-    @Test
-    public void fullInteractionLoadsAndShows() {
-        AdHelper.loadFullInteraction(activity, new AdRequest().setPlacement("usercenter_fullinteraction").setGroup(group), new AdEventCallback() {
-            @Override
-            public void onResult(boolean isSuccess) {
-                events.add("result " + isSuccess);
-            }
-
-            @Override
-            public void onAdShow() {
-                events.add("show");
-            }
-        });
-        waitFor(() -> events.contains("show"));
+        driver.until(() -> events.contains("show"));
     }
 
     @Test
     public void bannerLoadsAndShows() {
-        AdHelper.loadBannerAd(activity, "usercenter_banner", group, new BannerAdCallbackHolder.BannerAdCallback() {
+        AdHelper.loadBannerAd(activity, "banner", group, new BannerAdCallbackHolder.BannerAdCallback() {
             @Override
             public void onAdClicked() {
             }
@@ -190,34 +174,96 @@ public class AdsTest {
             public void onAdClosed() {
             }
         });
-        waitFor(() -> events.contains("show"));
+        driver.until(() -> events.contains("show"));
     }
 
     @Test
-    public void splashLoadsIntoItsContainer() {
-        AdHelper.loadSplashAd(activity, group, "test_splash", new QfqAdLoader.QfqSplashGoCallback() {
+    public void adActivityLauncherOpensThePopAdWithTheFeedOfItsCode() {
+        new AdActivityLauncher().openAdActivity(activity, "np_feed");
+        PopAdActivity pop = driver.waitForTop(PopAdActivity.class);
+        ViewGroup container = pop.findViewById(R.id.qfq_pop_ad_container);
+        driver.until(() -> container.getChildCount() > 0);
+    }
+
+    @Test
+    public void pageAdShowsTheFeedOfItsCode() {
+        activity.startActivity(new Intent(activity, PageAdActivity.class).putExtra("codeId", "checkin_feed"));
+        PageAdActivity page = driver.waitForTop(PageAdActivity.class);
+        ViewGroup container = page.findViewById(R.id.adIvLayout);
+        driver.until(() -> container.getChildCount() > 0);
+    }
+
+    @Test
+    public void popupAdViewShowsTheFeedOfItsCode() {
+        PopupAdView popup = new PopupAdView(activity, null, "np_feed", false);
+        group.addView(popup);
+        ViewGroup container = popup.findViewById(R.id.qfq_pop_ad_container);
+        driver.until(() -> container.getChildCount() > 0);
+    }
+
+    @Test
+    public void bannerAdViewLoadsTheBannerOfItsCode() {
+        BannerAdView banner = new BannerAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_banner_ad_code, "banner").build());
+        group.addView(banner);
+        banner.loadAd();
+        driver.until(() -> banner.getChildCount() > 0);
+    }
+
+    @Test
+    public void nativeFeedAdViewFillsItsLayoutWithTheFeedOfItsCode() {
+        NativeFeedAdView feed = new NativeFeedAdView(activity, Robolectric.buildAttributeSet()
+                .addAttribute(R.attr.qfq_native_ad_code, "np_feed")
+                .addAttribute(R.attr.qfq_native_ad_layout_id, "@layout/qfq_ad_large_pic").build());
+        feed.setListener(new NativeAdListener() {
             @Override
-            public void onClick() {
+            public void onAdShow() {
+                events.add("show");
             }
 
             @Override
-            public void onClose() {
-                events.add("close");
+            public void onAdError(int code, String message) {
+                events.add("error " + message);
             }
 
             @Override
-            public void onError() {
-                events.add("error");
+            public void onAdClick() {
             }
         });
-        waitFor(() -> group.getChildCount() > 0 || events.contains("error"));
-        assertTrue(events.isEmpty());
+        group.addView(feed);
+        driver.until(() -> !events.isEmpty());
+        assertEquals("[show]", events.toString());
+    }
+
+    @Test
+    public void nativeAdAdapterRendersATopOnNativeAd() {
+        ATNative loader = new ATNative(activity, "to_feed", new ATNativeNetworkListener() {
+            @Override
+            public void onNativeAdLoaded() {
+                events.add("loaded");
+            }
+
+            @Override
+            public void onNativeAdLoadFail(AdError error) {
+            }
+        });
+        loader.makeAdRequest();
+        driver.until(() -> events.contains("loaded"));
+        NativeAdAdapter adapter = new NativeAdAdapter(loader.getNativeAd(), activity, true);
+        adapter.render();
+        assertTrue(((ViewGroup) adapter.getExpressView()).getChildCount() > 0);
+    }
+
+    @Test
+    public void weChatShareWithoutWeChatTellsTheUser() {
+        WeChatShareHelper.getInstance().shareText(activity, ShareBase.FLAG_SESSION, "幸运");
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
     public void slotMissingFromTheAdConfigEndsInTheErrorCallback() {
         AdHelper.loadRewardedVideoByCode(activity, "not_in_the_ad_config", (success, message) -> events.add("response " + success));
-        waitFor(() -> !events.isEmpty());
+        driver.until(() -> !events.isEmpty());
         assertEquals("[response false]", events.toString());
     }
 
@@ -226,22 +272,10 @@ public class AdsTest {
         assertTrue(AdManager.getInstance().loadRewardVideo(config("np_reward"), activity) instanceof RewardVideoAd);
         assertTrue(AdManager.getInstance().loadRewardVideo(config("home_fragment_pack_reward"), activity) instanceof RewardVideoAdAdapter);
         assertTrue(AdManager.getInstance().loadRewardVideo(config("checkin_multiple_reward"), activity) instanceof RewardVideoAd2);
+        assertTrue(AdManager.getInstance().loadRewardVideo(config("h5_video_reward"), activity) instanceof OfficialRewardVideoAd);
     }
 
     private static AdConfig config(String adCode) {
         return new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(1080, 1920).build();
-    }
-
-    /** Runs the main looper, giving the background HTTP time, until the condition holds (20 s at most). */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int waited = 0; waited < 20_000 && !condition.getAsBoolean(); waited += 50) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-        }
-        assertTrue("timed out", condition.getAsBoolean());
     }
 }

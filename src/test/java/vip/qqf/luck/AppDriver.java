@@ -15,6 +15,9 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -55,6 +58,8 @@ public class AppDriver {
     private final Map<Activity, Intent> intents = new HashMap<>();
     public final List<Class<?>> started = new ArrayList<>();
     public final List<Integer> splashCodes = new ArrayList<>();
+    /** Intents started for other apps (no component here: a viewer, the installer), oldest first. */
+    public final List<Intent> outside = new ArrayList<>();
 
     public static void startServer() throws IOException {
         server = BackendServer.start();
@@ -71,8 +76,12 @@ public class AppDriver {
         return server.user(app.core.AdManager.getInstance().getToken2());
     }
 
-    /** A launched app runs in a task of its own, which SplashManager looks for before opening the splash screen. */
+    /**
+     * A launched app runs in a task of its own, which SplashManager looks for before opening the splash screen.
+     * Like a new process, it has nobody logged in (the test before may have left a user).
+     */
     public AppDriver() {
+        app.core.AdManager.getInstance().setUserInfo(null);
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.id = 1;
@@ -156,6 +165,15 @@ public class AppDriver {
         return main;
     }
 
+    /** The user leaves the app and comes back to it: the top screen resumes (the shell's timer runs when it is the shell). */
+    public void leaveAndReturn() {
+        ActivityController<? extends Activity> top = screens.peek();
+        if (((LifecycleOwner) top.get()).getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+            top.pause().stop();
+        }
+        top.restart().resume();
+    }
+
     public void open(Intent intent, Activity parent) {
         if (!screens.isEmpty()) {
             screens.peek().pause().stop();
@@ -224,6 +242,8 @@ public class AppDriver {
             if (next != null && next.getComponent() != null) {
                 open(next, screens.isEmpty() ? null : screens.peek().get());
                 uncovered = null;
+            } else if (next != null) {
+                outside.add(next);
             }
         }
         throw new AssertionError("timed out");
@@ -232,6 +252,12 @@ public class AppDriver {
     public <T extends Activity> T waitForTop(Class<T> type) {
         return type.cast(waitFor(() -> !screens.isEmpty() && type.isInstance(screens.peek().get())
                 && !screens.peek().get().isFinishing() ? screens.peek().get() : null));
+    }
+
+    /** Waits for an open screen of the type anywhere in the stack: pages the app opens on its own may cover it. */
+    public <T extends Activity> T waitForScreen(Class<T> type) {
+        return waitFor(() -> screens.stream().map(screen -> (Activity) screen.get())
+                .filter(activity -> type.isInstance(activity) && !activity.isFinishing()).map(type::cast).findFirst().orElse(null));
     }
 
     public Activity top() {

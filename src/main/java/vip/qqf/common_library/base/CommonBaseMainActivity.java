@@ -3,7 +3,6 @@ package vip.qqf.common_library.base;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -17,6 +16,8 @@ import ad.view.ModulePagerView;
 
 import app.ads.callback.ActivityHost;
 import app.ads2.CalendarUtil;
+import app.ads2.WebPageLauncher;
+import app.alipay.AlipayEntranceHolder;
 import app.base.AppResources;
 import app.base.BaseMainActivity;
 import app.base.data.model.TitleDescription;
@@ -25,7 +26,6 @@ import app.reward.RewardReminder;
 import tab.TabDotManager;
 
 import vip.qqf.common.module.IQfqModule;
-import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.setting.SettingActivity;
 import vip.qqf.common_library.web.MyCommonWebFragment;
 
@@ -60,6 +60,13 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     public void setupContent(@Nullable Bundle savedInstanceState) {
         super.setupContent(savedInstanceState);
         initViews(savedInstanceState);
+        if (alipayEntrance != null) {
+            // The Alipay withdraw entrance shows as the server's config says and opens its page.
+            AlipayEntranceHolder.getInstance().getEntrance().observe(this, entrance -> {
+                alipayEntrance.setVisibility(entrance != null && entrance.isShow() ? View.VISIBLE : View.GONE);
+                alipayEntrance.setOnClickListener(v -> WebPageLauncher.openTitledPage(this, entrance.getUrl(), null));
+            });
+        }
     }
 
     @Override
@@ -78,10 +85,11 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     }
 
     /**
-     * 主页面展示后第一次回到前台
+     * 主页面展示后第一次回到前台：奖励提醒，及当日的欢迎奖励（charge/home、charge/welcome）
      */
     public void onPageResumed() {
         RewardReminder.showAwardDialogIfNeeded(this, false);
+        app.ads3.AdManager.getInstance().onAdLoaded(this, "welcome");
     }
 
     /**
@@ -96,10 +104,11 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     }
 
     /**
-     * 网页事件，已处理时返回 true
+     * 网页事件，已处理时返回 true：当前页签是网页时由子类把回调转给它
      */
     public boolean onJsEvent(String event, String params) {
-        return false;
+        IQfqModule module = getCurrentModule();
+        return module != null && module.getFragment() instanceof MyCommonWebFragment;
     }
 
     public boolean isStarted() {
@@ -147,10 +156,7 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
             return;
         }
         modulePager.setCurPage(pos);
-        Fragment fragment = modulePager.getModule(pos).getFragment();
-        if (!TextUtils.isEmpty(js) && fragment instanceof MyCommonWebFragment) {
-            ((MyCommonWebFragment) fragment).runJavascript(QfqStringUtil.format("javascript:%s()", js));
-        }
+        onJsEvent("switchTab", js);
     }
 
     /**

@@ -282,7 +282,7 @@ final class FeatureEndpoints {
     }
 
     /** The withdraw amounts (the wallet refresh and the withdraw page read it), with today's float packets left. */
-    static JSONObject withdrawList(int floatLeft) throws JSONException {
+    private static JSONObject withdrawList(int floatLeft) throws JSONException {
         JSONArray list = new JSONArray();
         for (int coin : new int[]{3000, 10000, 50000}) {
             list.put(new JSONObject().put("coin", coin).put("remain", 1)

@@ -23,17 +23,21 @@ import vip.qqf.common_library.chips.ChipsResultDialog;
 import vip.qqf.common_library.chips.DrawChipDialog;
 import vip.qqf.common_library.chips.DrawChipResultDialog;
 import vip.qqf.common_library.chips.ReceiveEnergyResultDialog;
+import vip.qqf.common_library.coins.EarnCoinDialog;
+import vip.qqf.common_library.coins.EarnCoinSuccessDialog;
 import vip.qqf.common_library.web.MyCommonWebFragment;
 import webbridge.OprCounter;
 
 /**
  * Chips and energy from the lottery tab's page, through its DRQFQ bridge as the page calls it: the
- * big gift's chips, energy doubled by a video, a chip drawn with it, a draw refused without it.
+ * big gift's chips, energy doubled by a video, a chip drawn with it, a draw refused without it; and
+ * the video red packet (a public call, EarnCoinDialog.start).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChipsEnergyTest {
     private AppDriver app;
     private OprCounter page;
+    private MainActivity main;
 
     @BeforeClass
     public static void startServer() throws IOException {
@@ -50,7 +54,7 @@ public class ChipsEnergyTest {
         System.setProperty("vip.qqf.luck.tabs", "lottery_draw");
         app = new AppDriver();
         app.startToShell();
-        MainActivity main = app.closePopups();
+        main = app.closePopups();
         MyCommonWebFragment tab = (MyCommonWebFragment) main.modulePager.getModule(0).getFragment();
         page = (OprCounter) shadowOf((WebView) tab.getWebViewInstance().getView()).getJavascriptInterface("DRQFQ");
     }
@@ -68,6 +72,16 @@ public class ChipsEnergyTest {
         app.waitForTop(ChipsResultDialog.class);
 
         assertEquals(before + 6, chipCount());
+    }
+
+    @Test
+    public void videoRedPacketAwardsAVideosCoins() throws Exception {
+        int coins = AppDriver.user().getInt("coin");
+        EarnCoinDialog.start(main, null, "test");
+        app.waitForTop(EarnCoinDialog.class).findViewById(R.id.iv_open).performClick();
+        EarnCoinSuccessDialog success = app.waitForTop(EarnCoinSuccessDialog.class);
+        assertEquals("+10金币", AppDriver.text(success, R.id.tv_coin));
+        assertEquals(coins + 10, AppDriver.user().getInt("coin"));
     }
 
     /** The chips the stand-in has recorded for the user. */

@@ -15,6 +15,9 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayDeque;
@@ -37,6 +40,7 @@ import org.robolectric.shadows.ShadowAppTask;
 import app.base.core.PrivacyPolicyActivity;
 import app.base.core.SplashActivity;
 import app.base.core.SplashManager;
+import app.config.AppConfigManager;
 import backend.BackendServer;
 import channel.ChannelListener;
 
@@ -54,6 +58,8 @@ public class AppDriver {
     private final Map<Activity, Intent> intents = new HashMap<>();
     public final List<Class<?>> started = new ArrayList<>();
     public final List<Integer> splashCodes = new ArrayList<>();
+    /** Intents started for other apps (no component here: a viewer, the installer), oldest first. */
+    public final List<Intent> outside = new ArrayList<>();
 
     public static void startServer() throws IOException {
         server = BackendServer.start();
@@ -84,6 +90,8 @@ public class AppDriver {
         shadowOf(task).setTaskInfo(info);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+        // A new process holds no app config yet (Robolectric keeps the singleton between tests).
+        AppConfigManager.setCachedConfig(AppConfigManager.getInstance(), null);
     }
 
     /** Opens the launcher's activity, as the home screen does. */
@@ -157,6 +165,15 @@ public class AppDriver {
         return main;
     }
 
+    /** The user leaves the app and comes back to it: the top screen resumes (the shell's timer runs when it is the shell). */
+    public void leaveAndReturn() {
+        ActivityController<? extends Activity> top = screens.peek();
+        if (((LifecycleOwner) top.get()).getLifecycle().getCurrentState() == Lifecycle.State.RESUMED) {
+            top.pause().stop();
+        }
+        top.restart().resume();
+    }
+
     public void open(Intent intent, Activity parent) {
         if (!screens.isEmpty()) {
             screens.peek().pause().stop();
@@ -225,6 +242,8 @@ public class AppDriver {
             if (next != null && next.getComponent() != null) {
                 open(next, screens.isEmpty() ? null : screens.peek().get());
                 uncovered = null;
+            } else if (next != null) {
+                outside.add(next);
             }
         }
         throw new AssertionError("timed out");
@@ -233,6 +252,12 @@ public class AppDriver {
     public <T extends Activity> T waitForTop(Class<T> type) {
         return type.cast(waitFor(() -> !screens.isEmpty() && type.isInstance(screens.peek().get())
                 && !screens.peek().get().isFinishing() ? screens.peek().get() : null));
+    }
+
+    /** Waits for an open screen of the type anywhere in the stack: pages the app opens on its own may cover it. */
+    public <T extends Activity> T waitForScreen(Class<T> type) {
+        return waitFor(() -> screens.stream().map(screen -> (Activity) screen.get())
+                .filter(activity -> type.isInstance(activity) && !activity.isFinishing()).map(type::cast).findFirst().orElse(null));
     }
 
     public Activity top() {

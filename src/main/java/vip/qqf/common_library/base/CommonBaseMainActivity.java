@@ -85,10 +85,11 @@ public abstract class CommonBaseMainActivity extends BaseMainActivity {
     }
 
     /**
-     * 主页面展示后第一次回到前台
+     * 主页面展示后第一次回到前台：奖励提醒，及当日的欢迎奖励（charge/home、charge/welcome）
      */
     public void onPageResumed() {
         RewardReminder.showAwardDialogIfNeeded(this, false);
+        app.ads3.AdManager.getInstance().onAdLoaded(this, "welcome");
     }
 
     /**

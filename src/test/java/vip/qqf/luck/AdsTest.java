@@ -87,7 +87,8 @@ public class AdsTest {
                 splashAds.add(page);
             }
         });
-        activity = driver.startToShell();
+        driver.startToShell();
+        activity = driver.closePopups();
         group = new FrameLayout(activity);
         activity.addContentView(group, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 600));
     }

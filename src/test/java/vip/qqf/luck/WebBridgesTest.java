@@ -50,7 +50,8 @@ public class WebBridgesTest {
         System.setProperty("vip.qqf.luck.tabs", "lottery_feed,lottery_draw");
         ShadowChoreographer.setPaused(true);
         app = new AppDriver();
-        main = app.startToShell();
+        app.startToShell();
+        main = app.closePopups();
     }
 
     @After

@@ -75,10 +75,11 @@ public class AppDriver {
 
     /**
      * A launched app runs in a task of its own, which SplashManager looks for before opening the splash screen.
-     * Like a new process, it has nobody logged in (the test before may have left a user).
+     * Like a new process, it has nobody logged in and no reward reminder shown yet (the test before may have left them).
      */
     public AppDriver() {
         app.core.AdManager.getInstance().setUserInfo(null);
+        app.reward.RewardReminder.setSkipReminder(false);
         ActivityManager.AppTask task = ShadowAppTask.newInstance();
         ActivityManager.RecentTaskInfo info = new ActivityManager.RecentTaskInfo();
         info.id = 1;

@@ -8,7 +8,6 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
 
-import app.core.AdManager;
 import popwindow.TakePopActivity;
 import sdk.media.ads.base.activity.PopWindowCcActivity;
 
@@ -48,10 +46,10 @@ public class ChargingRewardTest {
     @Test
     public void popShowsTheOfferedCoinsAndItsVideoDoublesThem() throws Exception {
         app.startToShell();
-        int coins = user().getInt("coin");
+        int coins = AppDriver.user().getInt("coin");
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DAY_OF_MONTH, -1);
-        user().put("visitDate", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(yesterday.getTime()));
+        AppDriver.user().put("visitDate", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(yesterday.getTime()));
         app.closeAll();
         app.launch();
         app.shell();
@@ -60,15 +58,11 @@ public class ChargingRewardTest {
         TakePopActivity offer = app.waitForScreen(TakePopActivity.class);
         assertEquals("100", text(offer, R.id.packRewardTv));
         assertEquals("看视频领取", text(offer, R.id.packRewardOpenIv));
-        assertEquals(coins + 100, user().getInt("coin"));
+        assertEquals(coins + 100, AppDriver.user().getInt("coin"));
         offer.findViewById(R.id.packRewardOpenFl).performClick();
 
         PopWindowCcActivity earned = app.waitForScreen(PopWindowCcActivity.class);
         assertEquals("+200", text(earned, R.id.packTip3Tv));
-        assertEquals(coins + 200, user().getInt("coin"));
-    }
-
-    private static JSONObject user() {
-        return AppDriver.server.user(AdManager.getInstance().getToken2());
+        assertEquals(coins + 200, AppDriver.user().getInt("coin"));
     }
 }

@@ -3,14 +3,17 @@ package vip.qqf.luck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static vip.qqf.luck.AppDriver.text;
+
+import android.os.Looper;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -24,9 +27,11 @@ import app.base.BaseMainActivity;
 import app.base.core.PrivacyPolicyActivity;
 import app.base.core.SplashActivity;
 import app.checkin.ui.CheckInActivity;
+import app.checkin.ui.CheckinRewardActivity;
 import app.checkin.ui.VideoRewardActivity;
-import app.core.AdManager;
 import app.reward.dialog.RewardResultActivity;
+import sdk.media.ads.base.activity.PopWindowCcActivity;
+import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
 
 /**
  * Check-in: the shell's timer opens the page for a member whose newcomer reward is claimed; the
@@ -63,20 +68,20 @@ public class CheckInTest {
         // Day one's coins, then the doubling button plays a video and adds them again.
         RewardResultActivity result = app.waitForScreen(RewardResultActivity.class);
         assertEquals("+10", text(result, R.id.tv_reward));
-        assertEquals(coins + 10, user().getInt("coin"));
+        assertEquals(coins + 10, AppDriver.user().getInt("coin"));
         assertEquals("奖励翻倍", text(result, R.id.tv_positive_text));
         result.findViewById(R.id.btn_positive).performClick();
         RewardResultActivity doubled = app.waitFor(() -> app.top() != result && app.top() instanceof RewardResultActivity
                 ? (RewardResultActivity) app.top() : null);
         assertEquals("+10", text(doubled, R.id.tv_reward));
-        assertEquals(coins + 20, user().getInt("coin"));
+        assertEquals(coins + 20, AppDriver.user().getInt("coin"));
 
         // The page again, from the check-in data it was opened with: the server refuses a second check-in today.
         MainActivity main = app.waitFor(() -> app.screens.getLast().get() instanceof MainActivity ? (MainActivity) app.screens.getLast().get() : null);
         CheckInActivity.launch(main, BaseMainActivity.REQUEST_CODE_REWARD);
         app.waitForTop(CheckInActivity.class).findViewById(R.id.btn_normal).performClick();
         app.until(() -> "今日已签到".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(coins + 20, user().getInt("coin"));
+        assertEquals(coins + 20, AppDriver.user().getInt("coin"));
     }
 
     @Test
@@ -88,8 +93,8 @@ public class CheckInTest {
         assertTrue(page.isFinishing());
         RewardResultActivity result = app.waitForScreen(RewardResultActivity.class);
         assertEquals("+10", text(result, R.id.tv_reward));
-        assertEquals(coins + 10, user().getInt("coin"));
-        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()), user().getString("checkinDate"));
+        assertEquals(coins + 10, AppDriver.user().getInt("coin"));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()), AppDriver.user().getString("checkinDate"));
 
         // Its button counts down, then takes the reward and closes.
         app.until(() -> text(result, R.id.tv_positive_text).equals("开心收下 (3s)"));
@@ -99,21 +104,33 @@ public class CheckInTest {
         assertFalse(app.top() instanceof CheckInActivity);
     }
 
+    @Test
+    public void reminderPacketOpensTheCheckInRedPacketPage() throws Exception {
+        openCheckIn();
+        app.waitForScreen(QfqCheckInRewardV2Dialog.class).findViewById(R.id.tv_confirm).performClick();
+
+        CheckinRewardActivity packet = app.waitForScreen(CheckinRewardActivity.class);
+        assertEquals("最高20金币", text(packet, R.id.tv_content));
+        // Its open button works once the page has been up for 1.5 s.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
+        packet.findViewById(R.id.iv_open).performClick();
+        PopWindowCcActivity result = app.waitForScreen(PopWindowCcActivity.class);
+        assertEquals("获得奖励", text(result, R.id.packRewardTv));
+        assertEquals("+10", text(result, R.id.packTip3Tv));
+        assertEquals(coins + 10, AppDriver.user().getInt("coin"));
+    }
+
     /** A first start whose newcomer reward the stand-in already counts as claimed: the shell's timer opens the check-in page. */
     private CheckInActivity openCheckIn() throws Exception {
         app.launch();
         app.waitForTop(PrivacyPolicyActivity.class).findViewById(R.id.tv_positive).performClick();
         app.grantRequestedPermissions(app.waitForTop(SplashActivity.class));
-        app.until(() -> user() != null);
+        app.until(() -> AppDriver.user() != null);
         // The device's member (the same in each test) has claimed the newcomer reward and not yet checked in today.
-        user().put("firstDone", true).remove("checkinDate");
-        coins = user().getInt("coin");
+        AppDriver.user().put("firstDone", true).remove("checkinDate");
+        coins = AppDriver.user().getInt("coin");
         app.shell();
         app.leaveAndReturn();
         return app.waitForScreen(CheckInActivity.class);
-    }
-
-    private static JSONObject user() {
-        return AppDriver.server.user(AdManager.getInstance().getToken2());
     }
 }

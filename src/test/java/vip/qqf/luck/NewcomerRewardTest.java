@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.Collections;
 
-import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -22,7 +21,6 @@ import org.robolectric.shadows.ShadowChoreographer;
 import app.checkin.ui.CheckInActivity;
 import app.checkin.ui.NewcomerRewardActivity;
 import app.checkin.ui.VideoRewardActivity;
-import app.core.AdManager;
 import app.reward.dialog.RewardResultActivity;
 
 /**
@@ -62,7 +60,7 @@ public class NewcomerRewardTest {
         RewardResultActivity result = app.waitForScreen(RewardResultActivity.class);
         assertEquals("新人奖励", text(result, R.id.tv_title));
         assertEquals("+100.0金币", text(result, R.id.tv_reward));
-        assertEquals(100, user().getInt("coin"));
+        assertEquals(100, AppDriver.user().getInt("coin"));
         app.until(() -> text(result, R.id.tv_positive_text).equals("开心收下"));
         result.findViewById(R.id.btn_positive).performClick();
 
@@ -72,10 +70,6 @@ public class NewcomerRewardTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
         app.waitForScreen(CheckInActivity.class);
         assertEquals(1, Collections.frequency(app.started, NewcomerRewardActivity.class));
-        assertEquals(100, user().getInt("coin"));
-    }
-
-    private static JSONObject user() {
-        return AppDriver.server.user(AdManager.getInstance().getToken2());
+        assertEquals(100, AppDriver.user().getInt("coin"));
     }
 }

@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowAppTask;
 import app.base.core.PrivacyPolicyActivity;
 import app.base.core.SplashActivity;
 import app.base.core.SplashManager;
+import app.config.AppConfigManager;
 import backend.BackendServer;
 import channel.ChannelListener;
 
@@ -57,6 +58,8 @@ public class AppDriver {
     private final Map<Activity, Intent> intents = new HashMap<>();
     public final List<Class<?>> started = new ArrayList<>();
     public final List<Integer> splashCodes = new ArrayList<>();
+    /** Intents started for other apps (no component here: a viewer, the installer), oldest first. */
+    public final List<Intent> outside = new ArrayList<>();
 
     public static void startServer() throws IOException {
         server = BackendServer.start();
@@ -88,6 +91,8 @@ public class AppDriver {
         shadowOf(task).setTaskInfo(info);
         Application app = RuntimeEnvironment.getApplication();
         shadowOf((ActivityManager) app.getSystemService(Context.ACTIVITY_SERVICE)).setAppTasks(Collections.singletonList(task));
+        // A new process holds no app config yet (Robolectric keeps the singleton between tests).
+        AppConfigManager.setCachedConfig(AppConfigManager.getInstance(), null);
     }
 
     /** Opens the launcher's activity, as the home screen does. */
@@ -238,6 +243,8 @@ public class AppDriver {
             if (next != null && next.getComponent() != null) {
                 open(next, screens.isEmpty() ? null : screens.peek().get());
                 uncovered = null;
+            } else if (next != null) {
+                outside.add(next);
             }
         }
         throw new AssertionError("timed out");

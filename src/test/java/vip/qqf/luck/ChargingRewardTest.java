@@ -8,6 +8,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -41,6 +42,11 @@ public class ChargingRewardTest {
     public void driver() {
         ShadowChoreographer.setPaused(true);
         app = new AppDriver();
+    }
+
+    @After
+    public void closeApp() {
+        app.closeAll();
     }
 
     @Test

@@ -14,6 +14,7 @@ import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -56,6 +57,11 @@ public class CheckInTest {
     public void driver() {
         ShadowChoreographer.setPaused(true);
         app = new AppDriver();
+    }
+
+    @After
+    public void closeApp() {
+        app.closeAll();
     }
 
     @Test

@@ -7,9 +7,11 @@ import static vip.qqf.luck.AppDriver.text;
 import android.os.Looper;
 
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -21,6 +23,9 @@ import org.robolectric.shadows.ShadowChoreographer;
 import app.checkin.ui.CheckInActivity;
 import app.checkin.ui.NewcomerRewardActivity;
 import app.checkin.ui.VideoRewardActivity;
+import app.feed.UserCenterViewModel;
+import app.reward.RewardReminder;
+import app.feed.VideoOptionFactory;
 import app.reward.dialog.RewardResultActivity;
 
 /**
@@ -47,16 +52,28 @@ public class NewcomerRewardTest {
         app = new AppDriver();
     }
 
+    @After
+    public void closeApp() {
+        app.closeAll();
+    }
+
     @Test
     public void claimPlaysAVideoThenTheAwardReachesTheWalletOnce() throws Exception {
         app.startToShell();
+        // Like a new process, the app has not shown the offer yet (it shows at most every ten minutes; a test before may have).
+        Field offers = UserCenterViewModel.class.getDeclaredField("feedController");
+        offers.setAccessible(true);
+        VideoOptionFactory.setLastShownTime((VideoOptionFactory) offers.get(UserCenterViewModel.getInstance()), 0);
+        // The reward reminder's own newcomer packet (RewardReminder's job) stays out of the way.
+        RewardReminder.setSkipReminder(true);
         app.leaveAndReturn();
         NewcomerRewardActivity offer = app.waitForScreen(NewcomerRewardActivity.class);
         assertEquals("100金币", text(offer, R.id.tv_content));
         assertEquals("领 取 奖 励", text(offer, R.id.tv_action));
         offer.findViewById(R.id.ll_action).performClick();
 
-        assertEquals("+100.0金币", text(app.waitForScreen(VideoRewardActivity.class), R.id.tv_content));
+        // The spinner page (closing itself in 2 s), then the video, Home/DoFirst and the result page.
+        app.until(() -> app.started.contains(VideoRewardActivity.class));
         RewardResultActivity result = app.waitForScreen(RewardResultActivity.class);
         assertEquals("新人奖励", text(result, R.id.tv_title));
         assertEquals("+100.0金币", text(result, R.id.tv_reward));
@@ -65,7 +82,7 @@ public class NewcomerRewardTest {
         result.findViewById(R.id.btn_positive).performClick();
 
         // Past the ten minutes between offers, the timer opens the check-in page, not the claimed reward.
-        app.waitForTop(MainActivity.class);
+        app.closePopups();
         app.leaveAndReturn();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(11));
         app.waitForScreen(CheckInActivity.class);

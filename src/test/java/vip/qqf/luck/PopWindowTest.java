@@ -50,7 +50,8 @@ public class PopWindowTest {
     }
 
     @After
-    public void defaultTabs() {
+    public void closeApp() {
+        app.closeAll();
         System.clearProperty("vip.qqf.luck.tabs");
     }
 

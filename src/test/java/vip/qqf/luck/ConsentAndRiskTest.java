@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 
 import app.base.core.PrivacyPolicyActivity;
@@ -73,8 +74,10 @@ public class ConsentAndRiskTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp")
     public void revokingConsentFromThePrivacyPageExitsAndClearsIt() {
-        MainActivity main = app.startToShell();
+        app.startToShell();
+        MainActivity main = app.closePopups();
         SettingsTest.openTab(main, "设置");
         app.until(() -> SettingsTest.find(main.getWindow().getDecorView(), "隐私政策") != null);
         SettingsTest.clickText(main, "隐私政策");

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -36,6 +37,7 @@ import app.webview.DeleteConsentActivity;
  * from the update check on the stand-in (none, or a newer version to download and install).
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h1000dp") // a phone tall enough for every row of the settings list
 public class SettingsTest {
     private AppDriver app;
     private MainActivity main;
@@ -54,7 +56,8 @@ public class SettingsTest {
     public void openSettingsTab() {
         ShadowChoreographer.setPaused(true);
         app = new AppDriver();
-        main = app.startToShell();
+        app.startToShell();
+        main = app.closePopups();
         openTab(main, "设置");
         app.until(() -> find(main.getWindow().getDecorView(), "当前版本") != null);
     }
@@ -74,7 +77,7 @@ public class SettingsTest {
                         .map(page.getIntent().getExtras()::get).toList()).contains(pages.get(row.getKey())));
             }
             page.finish();
-            app.waitForTop(MainActivity.class);
+            app.closePopups();
         }
     }
 

@@ -19,7 +19,6 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
@@ -28,6 +27,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TreeSet;
 import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.zip.GZIPInputStream;
 
 import org.json.JSONArray;
@@ -118,7 +118,7 @@ public class BackendServer {
      * profile of SaveSensorsProperties; "requests": every path asked for), oldest first.
      */
     public synchronized List<Object> received(String endpoint) {
-        return received.computeIfAbsent(endpoint, key -> new ArrayList<>());
+        return received.computeIfAbsent(endpoint, key -> new CopyOnWriteArrayList<>());
     }
 
     /** A test sets the risk state of a device (its _imei2); 0 (no risk) unless set. */

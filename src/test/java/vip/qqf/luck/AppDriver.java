@@ -36,6 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppTask;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import app.base.core.PrivacyPolicyActivity;
 import app.base.core.SplashActivity;
@@ -185,6 +186,8 @@ public class AppDriver {
             screens.push(controller);
             parents.put(controller.get(), parent);
             intents.put(controller.get(), intent);
+            // The pulsing buttons' infinite animations would keep setup() from returning.
+            ShadowChoreographer.setPaused(true);
             controller.setup();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);

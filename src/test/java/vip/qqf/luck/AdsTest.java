@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.config.model.AdConfig;
@@ -76,6 +77,7 @@ public class AdsTest {
 
     @Before
     public void openActivity() {
+        ShadowChoreographer.setPaused(true);
         driver = new AppDriver();
         SplashManager.getInstance().addListener(new ChannelListener() {
             @Override

@@ -17,6 +17,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
+
+import app.ad.AnalyticsUploader;
+
 /**
  * Reporting from the app's start: the ad reports (ActionReport) reach the stand-in signed as it
  * checks, and the analytics events, held until the device profile is saved after the consent,
@@ -39,6 +43,10 @@ public class ReportingTest {
         ShadowChoreographer.setPaused(true);
         // A normal permission, which Android grants at install.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
+        // As in a new process (an earlier test may have saved a profile): none saved yet, and the
+        // analytics SDK, started once per JVM, sends to this test's server.
+        AnalyticsUploader.getUploading().set(false);
+        SensorsDataAPI.sharedInstance().setServerUrl(AppDriver.server.baseUrl() + "/sa?project=default");
         AppDriver app = new AppDriver();
         app.startToShell();
         // The start's splash ad reports its show; the stand-in keeps only a correctly signed report.

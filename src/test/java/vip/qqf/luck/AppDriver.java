@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -19,18 +20,25 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.io.IOException;
+import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
 import java.util.function.Supplier;
 
+import androidx.fragment.app.Fragment;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -44,6 +52,7 @@ import app.base.core.SplashManager;
 import app.config.AppConfigManager;
 import backend.BackendServer;
 import channel.ChannelListener;
+import vip.qqf.common.module.IQfqModule;
 
 /**
  * Drives the app as its users do, under Robolectric and against the backend's stand-in: the launcher
@@ -279,6 +288,45 @@ public class AppDriver {
         while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
             // started while closing: never shown
         }
+    }
+
+    /**
+     * A user who has had the newcomer reward and today's check-in, so the shell's reward timer opens no
+     * page over the tools: the logged-in user's record on the stand-in says so.
+     */
+    public static void rewardsTaken() {
+        try {
+            user().put("firstDone", true).put("checkinDate", new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date()));
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Taps the shell's bottom tab with this title, as the user does, and returns its page once shown. */
+    @SuppressWarnings("unchecked")
+    public <T extends Fragment> T openTab(MainActivity main, String title) {
+        ViewGroup bar = main.modulePager.findViewById(R.id.bottom_tab_view);
+        for (int i = 0; i < bar.getChildCount(); i++) {
+            if (title.contentEquals(((TextView) bar.getChildAt(i).findViewById(R.id.tv_name)).getText())) {
+                bar.getChildAt(i).findViewById(R.id.content).performClick();
+                IQfqModule module = main.modulePager.getModule(i);
+                return (T) waitFor(() -> module.getFragment() != null && module.getFragment().isResumed()
+                        && module.getFragment().getView() != null ? module.getFragment() : null);
+            }
+        }
+        throw new AssertionError("no tab " + title);
+    }
+
+    /** The texts shown under a view, in layout order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+        }
+        return texts;
     }
 
     public static String text(Activity activity, int id) {

@@ -72,7 +72,7 @@ public class NewcomerGuideTest {
         app.grantRequestedPermissions(app.waitForTop(SplashActivity.class));
         GuideActivity guide = app.waitForTop(GuideActivity.class);
         guide.findViewById(R.id.tv_action).performClick();
-        MainActivity main = app.waitForTop(MainActivity.class);
+        MainActivity main = app.closePopups();
         // The home page's tab was chosen by the route.
         assertEquals(1, main.modulePager.getCurPageIndex());
 

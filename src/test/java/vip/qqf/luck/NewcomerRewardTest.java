@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static vip.qqf.luck.AppDriver.text;
 
+import android.app.Activity;
 import android.os.Looper;
 
 import java.io.IOException;
@@ -66,8 +67,17 @@ public class NewcomerRewardTest {
         VideoOptionFactory.setLastShownTime((VideoOptionFactory) offers.get(UserCenterViewModel.getInstance()), 0);
         // The reward reminder's own newcomer packet (RewardReminder's job) stays out of the way.
         RewardReminder.setSkipReminder(true);
-        app.leaveAndReturn();
-        NewcomerRewardActivity offer = app.waitForScreen(NewcomerRewardActivity.class);
+        // The reminder's packets already shown are closed; the shell, on top again, offers the newcomer reward.
+        NewcomerRewardActivity offer = app.waitFor(() -> {
+            Activity top = app.top();
+            if (top instanceof NewcomerRewardActivity) {
+                return (NewcomerRewardActivity) top;
+            }
+            if (!(top instanceof MainActivity)) {
+                top.finish();
+            }
+            return null;
+        });
         assertEquals("100金币", text(offer, R.id.tv_content));
         assertEquals("领 取 奖 励", text(offer, R.id.tv_action));
         offer.findViewById(R.id.ll_action).performClick();

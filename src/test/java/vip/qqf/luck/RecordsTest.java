@@ -69,6 +69,7 @@ public class RecordsTest {
         AppDriver.rewardsTaken();
     }
 
+    /** The timing screen reads System.currentTimeMillis: instrumented, it follows the looper's clock. */
     @Test
     @Config(instrumentedPackages = "vip.qqf.luck.review.timer")
     public void timerKeepsRunsOverThreeSecondsNewestFirst() {

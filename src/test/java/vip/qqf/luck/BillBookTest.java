@@ -55,6 +55,7 @@ public class BillBookTest {
         app = new AppDriver();
         main = app.startToShell();
         AppDriver.rewardsTaken();
+        main = app.closePopups();
     }
 
     /**

@@ -67,6 +67,7 @@ public class RecordsTest {
         app = new AppDriver();
         main = app.startToShell();
         AppDriver.rewardsTaken();
+        main = app.closePopups();
     }
 
     /** The timing screen reads System.currentTimeMillis: instrumented, it follows the looper's clock. */

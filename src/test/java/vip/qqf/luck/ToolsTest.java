@@ -43,6 +43,7 @@ public class ToolsTest {
         app = new AppDriver();
         main = app.startToShell();
         AppDriver.rewardsTaken();
+        main = app.closePopups();
     }
 
     @Test

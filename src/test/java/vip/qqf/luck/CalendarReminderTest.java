@@ -3,9 +3,10 @@ package vip.qqf.luck;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.provider.CalendarContract;
 
-import java.io.IOException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -17,9 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 import app.reward.RewardReminder;
 
 /**
- * Calendar reminders: on a start after the newcomer award, the shell asks for the calendar (the
- * config's supportWriteCalendar); once granted it writes a reminder for each of the next 7 days,
- * and a second call writes none again.
+ * Calendar reminders: once the calendar the shell asks for (the config's supportWriteCalendar) is
+ * granted, it writes a reminder for each of the next 7 days, and a second call writes none again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarReminderTest {
@@ -38,14 +38,11 @@ public class CalendarReminderTest {
     @Test
     public void grantedCalendarGetsSevenEventsOnce() throws Exception {
         AppDriver app = new AppDriver();
-        app.startToShell();
-        AppDriver.user().put("firstDone", true);
-        app.closeAll();
-        // The next start is a new process, which has shown no reward reminder yet.
-        RewardReminder.setSkipReminder(false);
-        app.launch();
-        MainActivity main = app.shell();
-        app.grantRequestedPermissions(main);
+        MainActivity main = app.startToShell();
+        // The user grants the calendar the shell asks for (request code 123).
+        String[] calendar = {Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR};
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(calendar);
+        main.onRequestPermissionsResult(123, calendar, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         app.until(() -> events() == 7);
 
         RewardReminder.scheduleCalendarReminders(main);

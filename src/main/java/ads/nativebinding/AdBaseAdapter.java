@@ -10,7 +10,7 @@ import velmetro.AdInfo;
  * reads title, desc, hasReward/rewardCount/rewardUnit, adCode (its feed), topButtonInfo (the
  * multiply button, whose data is the result) and topCloseButton (its close icon and the texts of
  * the positive button while it counts down and after); the pop windows read title, adCode,
- * hasReward/rewardCount and topButtonInfo.
+ * hasReward/rewardCount, topButtonInfo and closeButton.
  */
 public class AdBaseAdapter extends AdInfo {
 
@@ -103,9 +103,12 @@ public class AdBaseAdapter extends AdInfo {
     }
 
     /**
-     * The offer's option, claimed by watching a video: the claim button, which hands back the tag.
+     * The offer's option, claimed by watching a video: the claim button, which hands back the tag,
+     * and the close icon, which declines the offer.
      */
     public AdBaseAdapter setOptionId(int optionId) {
+        set(child("closeButton"), "visible", 1);
+        set(child("closeButton"), "data", "close");
         set(child("topButtonInfo"), "text", "看视频领取");
         set(child("topButtonInfo"), "isVideo", 1);
         set(child("topButtonInfo"), "able", 1);

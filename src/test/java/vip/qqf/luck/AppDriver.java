@@ -159,9 +159,15 @@ public class AppDriver {
         return shell();
     }
 
-    /** Grants what the screen asks for, as the user does in the system dialog. */
+    /** Grants what the screen asks for, as the user does in the system dialog, which a device shows only for what the manifest declares. */
     public ShadowActivity.PermissionsRequest grantRequestedPermissions(Activity activity) {
         ShadowActivity.PermissionsRequest request = waitFor(() -> shadowOf(activity).getLastRequestedPermission());
+        try {
+            List<String> declared = Arrays.asList(activity.getPackageManager().getPackageInfo(activity.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
+            assertTrue("undeclared: " + Arrays.toString(request.requestedPermissions), declared.containsAll(Arrays.asList(request.requestedPermissions)));
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         int[] granted = new int[request.requestedPermissions.length];
         Arrays.fill(granted, PackageManager.PERMISSION_GRANTED);

@@ -1,12 +1,15 @@
 package vip.qqf.luck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static vip.qqf.luck.AppDriver.text;
 
 import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
+
+import android.view.View;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -51,6 +54,29 @@ public class ChargingRewardTest {
 
     @Test
     public void popShowsTheOfferedCoinsAndItsVideoDoublesThem() throws Exception {
+        TakePopActivity offer = welcomeOffer();
+        int coins = AppDriver.user().getInt("coin") - 100;
+        assertEquals("100", text(offer, R.id.packRewardTv));
+        assertEquals("看视频领取", text(offer, R.id.packRewardOpenIv));
+        offer.findViewById(R.id.packRewardOpenFl).performClick();
+
+        PopWindowCcActivity earned = app.waitForScreen(PopWindowCcActivity.class);
+        assertEquals("+200", text(earned, R.id.packTip3Tv));
+        assertEquals(coins + 200, AppDriver.user().getInt("coin"));
+    }
+
+    @Test
+    public void popClosesWithItsIconOnceItsCountdownEnds() throws Exception {
+        TakePopActivity offer = welcomeOffer();
+        View close = offer.findViewById(R.id.packRewardCloseIv);
+        assertTrue(close.isShown());
+        app.until(close::isEnabled);
+        close.performClick();
+        app.until(offer::isDestroyed);
+    }
+
+    /** A member who was here yesterday starts the app again: the welcome pop opens on the shell with its coins paid. */
+    private TakePopActivity welcomeOffer() throws Exception {
         app.startToShell();
         int coins = AppDriver.user().getInt("coin");
         Calendar yesterday = Calendar.getInstance();
@@ -62,13 +88,7 @@ public class ChargingRewardTest {
         app.leaveAndReturn();
 
         TakePopActivity offer = app.waitForScreen(TakePopActivity.class);
-        assertEquals("100", text(offer, R.id.packRewardTv));
-        assertEquals("看视频领取", text(offer, R.id.packRewardOpenIv));
         assertEquals(coins + 100, AppDriver.user().getInt("coin"));
-        offer.findViewById(R.id.packRewardOpenFl).performClick();
-
-        PopWindowCcActivity earned = app.waitForScreen(PopWindowCcActivity.class);
-        assertEquals("+200", text(earned, R.id.packTip3Tv));
-        assertEquals(coins + 200, AppDriver.user().getInt("coin"));
+        return offer;
     }
 }

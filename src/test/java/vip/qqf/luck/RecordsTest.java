@@ -132,6 +132,12 @@ public class RecordsTest {
         app.until(() -> AppDriver.texts(week.getView().findViewById(R.id.card_steps)).contains("今天"));
         assertTrue(AppDriver.texts(week.getView()).toString(),
                 AppDriver.texts(week.getView()).contains("平均步数：" + (before + 30) / 7 + "步  总步数：" + (before + 30) + "步"));
+
+        app.openTab(main, "步行");
+        step(1100);
+        app.until(() -> text(walk, R.id.tv_steps).equals(String.valueOf(before + 100)));
+        app.openTab(main, "一周");
+        app.until(() -> AppDriver.texts(week.getView()).contains("平均步数：" + (before + 100) / 7 + "步  总步数：" + (before + 100) + "步"));
     }
 
     @Test

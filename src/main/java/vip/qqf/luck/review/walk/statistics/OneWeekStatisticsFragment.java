@@ -46,7 +46,21 @@ public class OneWeekStatisticsFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.onResume();
-        // Reread on every visit, so today's count stays current.
+        showWeek();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            showWeek();
+        }
+    }
+
+    /**
+     * Rereads on every visit (resumed, or its tab shown again), so today's count stays current.
+     */
+    private void showWeek() {
         AsyncHelper.run(() -> {
             List<TaggedItem> days = new ArrayList<>();
             Calendar day = Calendar.getInstance();

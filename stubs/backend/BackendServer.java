@@ -219,12 +219,16 @@ public class BackendServer {
                     .put("apk", baseUrl() + "/download/app-" + latestVersion + ".apk").put("must", 0), user);
         }
         if (path.endsWith("/reward") || path.endsWith("/deduct")) {
-            // The logged-in user's coins change by the posted amount: the only place they change.
+            // The logged-in user's coins change by the posted amount.
             int coin = params.optInt("coin");
             if (user == null || coin <= 0 || path.endsWith("/deduct") && user.getInt("coin") < coin) {
                 return fail(user == null ? "not logged in" : "bad coin amount");
             }
-            user.put("coin", user.getInt("coin") + (path.endsWith("/deduct") ? -coin : coin));
+            if (path.endsWith("/deduct")) {
+                user.put("coin", user.getInt("coin") - coin);
+            } else {
+                FeatureEndpoints.award(user, coin);
+            }
             return ok(new JSONObject().put("coin", coin), user);
         }
         if (path.endsWith("/rewarddo") || path.endsWith("/rewarddoubledo")) {
@@ -235,7 +239,7 @@ public class BackendServer {
                 return fail(user == null ? "not logged in" : "order already rewarded or bad coin amount");
             }
             user.getJSONObject("orders").put(order, coin);
-            user.put("coin", user.getInt("coin") + coin);
+            FeatureEndpoints.award(user, coin);
             return ok(new JSONObject().put("coin", coin), user);
         }
         if (path.endsWith("/rewardpreview")) {
@@ -358,7 +362,7 @@ public class BackendServer {
             // The wallet under the names both the ad SDK (bonusCash) and the app (cash, uid) read; the cash
             // is the coins at the app's rate (webbridge.OprCounter: 10000 coins to the yuan).
             double cash = user.getInt("coin") / 10000.0;
-            ext.put("coin", user.getInt("coin"))
+            ext.put("coin", user.getInt("coin")).put("today", FeatureEndpoints.todayCoins(user))
                     .put("cash", cash).put("bonusCash", cash)
                     .put("token", user.getString("token")).put("uid", user.getJSONObject("model").getString("id"))
                     .put("systime", now()).put("ts", String.valueOf(System.currentTimeMillis()));

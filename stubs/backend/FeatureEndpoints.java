@@ -294,9 +294,15 @@ final class FeatureEndpoints {
                 .put("additional", new JSONObject().put("todayViewCount", floatLeft));
     }
 
-    private static int award(JSONObject user, int coin) throws JSONException {
-        user.put("coin", user.getInt("coin") + coin);
+    /** Gives the user the coins, counted in today's awards too (todayDate, todayCoin). */
+    static int award(JSONObject user, int coin) throws JSONException {
+        user.put("coin", user.getInt("coin") + coin).put("todayCoin", todayCoins(user) + coin).put("todayDate", day(0));
         return coin;
+    }
+
+    /** The coins awarded to the user today: none on a day with no award yet. */
+    static int todayCoins(JSONObject user) {
+        return day(0).equals(user.optString("todayDate")) ? user.optInt("todayCoin") : 0;
     }
 
     /** Consecutive check-in days up to yesterday; a missed day starts over. */

@@ -25,9 +25,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import app.base.core.PrivacyPolicyActivity;
 import app.base.core.SplashActivity;
+import com.tencent.mmkv.MMKV;
 import session.AppSession;
 
 /**
@@ -108,6 +110,20 @@ public class ShellTest {
         app.shell();
         assertTrue(app.started.contains(SplashActivity.class));
         assertFalse(app.started.contains(PrivacyPolicyActivity.class));
+    }
+
+    @Test
+    public void weChatLoginWithoutWeChatSaysSo() {
+        // A start that asks for a WeChat login shows its button instead of logging in.
+        MMKV.defaultMMKV().encode("login_with_wx_once", true);
+        app.launch();
+        app.waitForTop(PrivacyPolicyActivity.class).findViewById(R.id.tv_positive).performClick();
+        SplashActivity splash = app.waitForTop(SplashActivity.class);
+        app.grantRequestedPermissions(splash);
+        View login = splash.findViewById(R.id.btn_wx_login);
+        app.until(login::isShown);
+        login.performClick();
+        assertEquals("没有安装微信", ShadowToast.getTextOfLatestToast());
     }
 
     private static String text(Activity activity, int id) {

@@ -16,9 +16,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import app.base.BaseMainActivity;
+import app.checkin.ui.CheckInActivity;
+import app.reward.dialog.RewardResultActivity;
+
 /**
  * The user centre tab (QFQ_MINE): its wallet shows the stand-in's coins and the cash they make
- * (10000 coins to the yuan), its task list the user's open tasks, its withdraw button the wallet page.
+ * (10000 coins to the yuan) and the coins awarded today, its task list the user's open tasks, its withdraw
+ * button the wallet page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserCentreTest {
@@ -58,5 +63,13 @@ public class UserCentreTest {
         main.findViewById(R.id.withdrawBtn).performClick();
         app.until(() -> !app.started.isEmpty());
         assertTrue(app.top().getIntent().getExtras().toString().contains("page/account/cashout"));
+
+        // Back from it, the user checks in today (day one's 10 coins): the wallet counts them as today's.
+        app.top().finish();
+        CheckInActivity.launch(main, BaseMainActivity.REQUEST_CODE_REWARD);
+        app.waitForTop(CheckInActivity.class).findViewById(R.id.btn_normal).performClick();
+        app.waitForScreen(RewardResultActivity.class);
+        app.closePopups();
+        app.until(() -> "今日获得10金币".equals(AppDriver.text(main, R.id.dailyBeanTv)));
     }
 }

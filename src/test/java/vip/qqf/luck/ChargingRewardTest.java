@@ -75,9 +75,15 @@ public class ChargingRewardTest {
         app.until(offer::isDestroyed);
     }
 
-    /** A member who was here yesterday starts the app again: the welcome pop opens on the shell with its coins paid. */
+    /**
+     * A member who was here yesterday (and has had the newcomer reward and today's check-in, whose packets
+     * would cover the shell) starts the app again: the welcome pop opens on the shell with its coins paid.
+     */
     private TakePopActivity welcomeOffer() throws Exception {
         app.startToShell();
+        AppDriver.rewardsTaken();
+        // The start's own visit is on the stand-in's record before it is moved back a day.
+        app.until(() -> AppDriver.user().has("visitDate"));
         int coins = AppDriver.user().getInt("coin");
         Calendar yesterday = Calendar.getInstance();
         yesterday.add(Calendar.DAY_OF_MONTH, -1);

@@ -11,14 +11,12 @@ import android.widget.FrameLayout;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import ad.config.model.AdConfig;
@@ -56,29 +54,20 @@ import wechat.share.WeChatShareHelper;
  * main shell, whose activity then hosts the ads.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdsTest {
+public class AdsTest extends AppTest {
     private final List<String> events = new ArrayList<>();
     private final List<String> splashAds = new ArrayList<>();
-    private AppDriver driver;
     private MainActivity activity;
     private FrameLayout group;
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        AppDriver.startServer();
+    public static void configure() throws Exception {
         // The app's config offers the floating red packet.
         AppDriver.server.setAppConfig("showFloatPacket", true);
     }
 
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
     @Before
     public void openActivity() {
-        ShadowChoreographer.setPaused(true);
-        driver = new AppDriver();
         SplashManager.getInstance().addListener(new ChannelListener() {
             @Override
             public void onFinish(int code) {
@@ -89,8 +78,8 @@ public class AdsTest {
                 splashAds.add(page);
             }
         });
-        driver.startToShell();
-        activity = driver.closePopups();
+        app.startToShell();
+        activity = app.closePopups();
         group = new FrameLayout(activity);
         activity.addContentView(group, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 600));
     }
@@ -99,26 +88,25 @@ public class AdsTest {
     public void startUpSplashShowsItsAdAndClosesOntoTheShell() {
         assertEquals(List.of("splash"), splashAds);
         // The ad ran its time (code 1) and the splash closed onto the shell.
-        assertEquals(List.of(1), driver.splashCodes);
+        assertEquals(List.of(1), app.splashCodes);
     }
 
     @Test
     public void floatingRedPacketVideoPaysItsCoinsIntoTheWallet() {
-        String token = app.core.AdManager.getInstance().getToken2();
-        int before = AppDriver.server.user(token).optInt("coin");
+        int before = AppDriver.user().optInt("coin");
         View packet = activity.findViewById(R.id.float_view);
-        driver.until(packet::isShown);
+        app.until(packet::isShown);
         packet.performClick();
-        QfqFloatPackageDialog dialog = driver.waitForTop(QfqFloatPackageDialog.class);
+        QfqFloatPackageDialog dialog = app.waitForTop(QfqFloatPackageDialog.class);
         dialog.findViewById(R.id.tv_confirm).performClick();
-        driver.until(() -> AppDriver.server.user(token).optInt("coin") > before);
-        driver.waitForTop(EarnCoinSuccessDialog.class);
+        app.until(() -> AppDriver.user().optInt("coin") > before);
+        app.waitForTop(EarnCoinSuccessDialog.class);
     }
 
     @Test
     public void fullScreenVideoLoadsAndShows() {
         AdHelper.loadFullScreenVideoByCode(activity, "np_fullscreen", (success, message) -> events.add("response " + success));
-        driver.until(() -> events.contains("response true"));
+        app.until(() -> events.contains("response true"));
     }
 
     @Test
@@ -129,7 +117,7 @@ public class AdsTest {
                 events.add("show");
             }
         });
-        driver.until(() -> events.contains("show"));
+        app.until(() -> events.contains("show"));
     }
 
     @Test
@@ -153,7 +141,7 @@ public class AdsTest {
                 events.add("error");
             }
         });
-        driver.until(() -> events.contains("show"));
+        app.until(() -> events.contains("show"));
     }
 
     @Test
@@ -177,23 +165,23 @@ public class AdsTest {
             public void onAdClosed() {
             }
         });
-        driver.until(() -> events.contains("show"));
+        app.until(() -> events.contains("show"));
     }
 
     @Test
     public void adActivityLauncherOpensThePopAdWithTheFeedOfItsCode() {
         new AdActivityLauncher().openAdActivity(activity, "np_feed");
-        PopAdActivity pop = driver.waitForTop(PopAdActivity.class);
+        PopAdActivity pop = app.waitForTop(PopAdActivity.class);
         ViewGroup container = pop.findViewById(R.id.qfq_pop_ad_container);
-        driver.until(() -> container.getChildCount() > 0);
+        app.until(() -> container.getChildCount() > 0);
     }
 
     @Test
     public void pageAdShowsTheFeedOfItsCode() {
         activity.startActivity(new Intent(activity, PageAdActivity.class).putExtra("codeId", "checkin_feed"));
-        PageAdActivity page = driver.waitForTop(PageAdActivity.class);
+        PageAdActivity page = app.waitForTop(PageAdActivity.class);
         ViewGroup container = page.findViewById(R.id.adIvLayout);
-        driver.until(() -> container.getChildCount() > 0);
+        app.until(() -> container.getChildCount() > 0);
     }
 
     @Test
@@ -201,7 +189,7 @@ public class AdsTest {
         PopupAdView popup = new PopupAdView(activity, null, "np_feed", false);
         group.addView(popup);
         ViewGroup container = popup.findViewById(R.id.qfq_pop_ad_container);
-        driver.until(() -> container.getChildCount() > 0);
+        app.until(() -> container.getChildCount() > 0);
     }
 
     @Test
@@ -210,7 +198,7 @@ public class AdsTest {
                 .addAttribute(R.attr.qfq_banner_ad_code, "banner").build());
         group.addView(banner);
         banner.loadAd();
-        driver.until(() -> banner.getChildCount() > 0);
+        app.until(() -> banner.getChildCount() > 0);
     }
 
     @Test
@@ -234,7 +222,7 @@ public class AdsTest {
             }
         });
         group.addView(feed);
-        driver.until(() -> !events.isEmpty());
+        app.until(() -> !events.isEmpty());
         assertEquals("[show]", events.toString());
     }
 
@@ -251,7 +239,7 @@ public class AdsTest {
             }
         });
         loader.makeAdRequest();
-        driver.until(() -> events.contains("loaded"));
+        app.until(() -> events.contains("loaded"));
         NativeAdAdapter adapter = new NativeAdAdapter(loader.getNativeAd(), activity, true);
         adapter.render();
         assertTrue(((ViewGroup) adapter.getExpressView()).getChildCount() > 0);
@@ -266,7 +254,7 @@ public class AdsTest {
     @Test
     public void slotMissingFromTheAdConfigEndsInTheErrorCallback() {
         AdHelper.loadRewardedVideoByCode(activity, "not_in_the_ad_config", (success, message) -> events.add("response " + success));
-        driver.until(() -> !events.isEmpty());
+        app.until(() -> !events.isEmpty());
         assertEquals("[response false]", events.toString());
     }
 

@@ -57,7 +57,7 @@ import vip.qqf.common.module.IQfqModule;
 /**
  * Drives the app as its users do, under Robolectric and against the backend's stand-in: the launcher
  * opens MainActivity, each activity the app starts is opened on top, each one that finishes is closed
- * and its result handed to the screen that asked for it. Tests start the server once per class.
+ * and its result handed to the screen that asked for it. Tests start the server once per class (AppTest).
  */
 public class AppDriver {
     public static BackendServer server;

@@ -17,9 +17,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,28 +32,12 @@ import vip.qqf.luck.review.bill.details.InsertNewDetailsDialog;
 
 /** The bill book's tabs (J6 entries, J7 statistics, J8 compare) against the stand-in, which keeps the entries. */
 @RunWith(RobolectricTestRunner.class)
-public class BillBookTest {
-    private AppDriver app;
+public class BillBookTest extends AppTest {
     private MainActivity main;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("vip.qqf.luck.tabs", "native_bill_details,native_bill_statistics,native_bill_compared");
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("vip.qqf.luck.tabs");
-        AppDriver.stopServer();
-    }
 
     @Before
     public void start() {
-        app = new AppDriver();
-        main = app.startToShell();
-        AppDriver.rewardsTaken();
-        main = app.closePopups();
+        main = startToTools("native_bill_details,native_bill_statistics,native_bill_compared");
     }
 
     /**

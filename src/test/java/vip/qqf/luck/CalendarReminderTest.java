@@ -7,7 +7,6 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.provider.CalendarContract;
 
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,22 +20,15 @@ import app.reward.RewardReminder;
  * granted, it writes a reminder for each of the next 7 days, and a second call writes none again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CalendarReminderTest {
+public class CalendarReminderTest extends AppTest {
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        AppDriver.startServer();
+    public static void configure() throws Exception {
         AppDriver.server.setAppConfig("supportWriteCalendar", true);
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
     }
 
     @Test
     public void grantedCalendarGetsSevenEventsOnce() throws Exception {
-        AppDriver app = new AppDriver();
         MainActivity main = app.startToShell();
         // The user grants the calendar the shell asks for (request code 123).
         String[] calendar = {Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR};

@@ -4,21 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static vip.qqf.luck.AppDriver.text;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
 import android.view.View;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import popwindow.TakePopActivity;
 import sdk.media.ads.base.activity.PopWindowCcActivity;
@@ -28,29 +22,7 @@ import sdk.media.ads.base.activity.PopWindowCcActivity;
  * later day gets its pop with the offered coins on the shell; its video doubles them.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChargingRewardTest {
-    private AppDriver app;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void driver() {
-        ShadowChoreographer.setPaused(true);
-        app = new AppDriver();
-    }
-
-    @After
-    public void closeApp() {
-        app.closeAll();
-    }
+public class ChargingRewardTest extends AppTest {
 
     @Test
     public void popShowsTheOfferedCoinsAndItsVideoDoublesThem() throws Exception {

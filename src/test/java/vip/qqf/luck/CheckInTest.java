@@ -8,20 +8,14 @@ import static vip.qqf.luck.AppDriver.text;
 
 import android.os.Looper;
 
-import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.time.Duration;
 import java.util.Date;
 import java.util.Locale;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.base.BaseMainActivity;
@@ -39,30 +33,8 @@ import vip.qqf.common_library.reward.QfqCheckInRewardV2Dialog;
  * normal check-in with its doubling, the red-packet check-in, and a second check-in the same day.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CheckInTest {
-    private AppDriver app;
+public class CheckInTest extends AppTest {
     private int coins;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void driver() {
-        ShadowChoreographer.setPaused(true);
-        app = new AppDriver();
-    }
-
-    @After
-    public void closeApp() {
-        app.closeAll();
-    }
 
     @Test
     public void checkInAwardsTheDaysCoinsDoublingAddsThemAgainAndASecondIsRefused() throws Exception {

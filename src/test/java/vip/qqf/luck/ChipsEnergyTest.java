@@ -6,13 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.webkit.WebView;
 
-import java.io.IOException;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,34 +30,17 @@ import webbridge.OprCounter;
  * the video red packet (a public call, EarnCoinDialog.start).
  */
 @RunWith(RobolectricTestRunner.class)
-public class ChipsEnergyTest {
-    private AppDriver app;
+public class ChipsEnergyTest extends AppTest {
     private OprCounter page;
     private MainActivity main;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
 
     @Before
     public void openLotteryTab() {
         System.setProperty("vip.qqf.luck.tabs", "lottery_draw");
-        app = new AppDriver();
         app.startToShell();
         main = app.closePopups();
         MyCommonWebFragment tab = (MyCommonWebFragment) main.modulePager.getModule(0).getFragment();
         page = (OprCounter) shadowOf((WebView) tab.getWebViewInstance().getView()).getJavascriptInterface("DRQFQ");
-    }
-
-    @After
-    public void defaultTabs() {
-        System.clearProperty("vip.qqf.luck.tabs");
     }
 
     @Test

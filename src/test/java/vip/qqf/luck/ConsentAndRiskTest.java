@@ -14,15 +14,11 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import app.base.core.PrivacyPolicyActivity;
 import app.base.core.SplashActivity;
@@ -35,24 +31,7 @@ import session.AppSession;
  * from the privacy page; and the risk gate, which shows a device the stand-in marks risky its screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ConsentAndRiskTest {
-    private AppDriver app;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void driver() {
-        ShadowChoreographer.setPaused(true);
-        app = new AppDriver();
-    }
+public class ConsentAndRiskTest extends AppTest {
 
     @Test
     public void noUserRequestBeforeConsent() throws Exception {

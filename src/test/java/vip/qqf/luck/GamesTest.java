@@ -16,9 +16,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,28 +33,12 @@ import vip.qqf.luck.review.bomb.BombListAdapter;
 
 /** The games of the tabs: the bomb board, the luck cards and the checkered grid with their list editor, the wheel. */
 @RunWith(RobolectricTestRunner.class)
-public class GamesTest {
-    private AppDriver app;
+public class GamesTest extends AppTest {
     private MainActivity main;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("vip.qqf.luck.tabs", "native_luck_bomb,native_luck_card,native_checkered,native_slewing");
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("vip.qqf.luck.tabs");
-        AppDriver.stopServer();
-    }
 
     @Before
     public void start() {
-        app = new AppDriver();
-        app.startToShell();
-        AppDriver.rewardsTaken();
-        main = app.closePopups();
+        main = startToTools("native_luck_bomb,native_luck_card,native_checkered,native_slewing");
     }
 
     @Test

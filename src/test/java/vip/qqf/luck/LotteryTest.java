@@ -3,12 +3,8 @@ package vip.qqf.luck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.IOException;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,23 +18,7 @@ import vip.qqf.luck.reward.LotteryTipDialog;
  * stand-in hands out and keeps; the tip shows once.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LotteryTest {
-    private AppDriver app;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void driver() {
-        app = new AppDriver();
-    }
+public class LotteryTest extends AppTest {
 
     @Test
     public void tipVideoThenCodeShownAndStoredOnce() throws Exception {

@@ -8,13 +8,9 @@ import android.os.Looper;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowWebView;
 
 import app.base.core.PrivacyPolicyActivity;
@@ -34,7 +29,7 @@ import app.base.core.SplashActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = NewcomerGuideTest.LoadedWebView.class)
-public class NewcomerGuideTest {
+public class NewcomerGuideTest extends AppTest {
 
     /** Robolectric's web view loads nothing; this one reports each page as fully loaded. */
     @Implements(WebView.class)
@@ -45,26 +40,9 @@ public class NewcomerGuideTest {
         }
     }
 
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @After
-    public void clearTabs() {
-        System.clearProperty("vip.qqf.luck.tabs");
-    }
-
     @Test
     public void guideOpensOverTheHomePageOnceAndNotAgainWhenDone() {
         System.setProperty("vip.qqf.luck.tabs", "lottery_draw,lottery_feed");
-        ShadowChoreographer.setPaused(true);
-        AppDriver app = new AppDriver();
         app.launch();
         PrivacyPolicyActivity privacy = app.waitForTop(PrivacyPolicyActivity.class);
         ((CheckBox) privacy.findViewById(R.id.cb_privacy)).setChecked(true);

@@ -7,19 +7,13 @@ import static vip.qqf.luck.AppDriver.text;
 import android.app.Activity;
 import android.os.Looper;
 
-import java.io.IOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.Collections;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import app.checkin.ui.CheckInActivity;
 import app.checkin.ui.NewcomerRewardActivity;
@@ -34,29 +28,7 @@ import app.reward.dialog.RewardResultActivity;
  * the result page and the wallet; once claimed it is not offered again.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NewcomerRewardTest {
-    private AppDriver app;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void driver() {
-        ShadowChoreographer.setPaused(true);
-        app = new AppDriver();
-    }
-
-    @After
-    public void closeApp() {
-        app.closeAll();
-    }
+public class NewcomerRewardTest extends AppTest {
 
     @Test
     public void claimPlaysAVideoThenTheAwardReachesTheWalletOnce() throws Exception {

@@ -8,17 +8,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.io.IOException;
 
 import org.json.JSONObject;
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import ad.rewardvideo.WebViewActivity;
 import app.jsbridge.JsBridge;
@@ -29,34 +23,11 @@ import sdk.media.ads.base.activity.PopWindowCcActivity;
  * reward, and its button's data comes back to the page. The page is the settings tab's "联系客服".
  */
 @RunWith(RobolectricTestRunner.class)
-public class PopWindowTest {
-    private AppDriver app;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void driver() {
-        System.setProperty("vip.qqf.luck.tabs", "QFQ_SETTING");
-        ShadowChoreographer.setPaused(true);
-        app = new AppDriver();
-    }
-
-    @After
-    public void closeApp() {
-        app.closeAll();
-        System.clearProperty("vip.qqf.luck.tabs");
-    }
+public class PopWindowTest extends AppTest {
 
     @Test
     public void popShowsItsTextsAndItsButtonDataReachesThePage() throws Exception {
+        System.setProperty("vip.qqf.luck.tabs", "QFQ_SETTING");
         app.startToShell();
         MainActivity main = app.closePopups();
         row(main.findViewById(R.id.recyclerView), "联系客服").performClick();

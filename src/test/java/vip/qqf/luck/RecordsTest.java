@@ -22,9 +22,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,31 +41,15 @@ import vip.qqf.luck.review.walk.core.WalkingService;
 
 /** The records kept on the phone: timer runs, habits, walking and exercise steps. */
 @RunWith(RobolectricTestRunner.class)
-public class RecordsTest {
-    private AppDriver app;
+public class RecordsTest extends AppTest {
     private MainActivity main;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("vip.qqf.luck.tabs", "native_timer,native_habit,native_walk_statistics,native_one_week_statistics,native_exercise");
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("vip.qqf.luck.tabs");
-        AppDriver.stopServer();
-    }
 
     @Before
     public void start() {
         // The phone has a step counter; a new process has no sensor listener yet (Robolectric keeps the singleton).
         StepSensorListener.getInstance().unregister();
         sensors().addSensor(ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER));
-        app = new AppDriver();
-        main = app.startToShell();
-        AppDriver.rewardsTaken();
-        main = app.closePopups();
+        main = startToTools("native_timer,native_habit,native_walk_statistics,native_one_week_statistics,native_exercise");
     }
 
     /** The timing screen reads System.currentTimeMillis: instrumented, it follows the looper's clock. */

@@ -3,10 +3,7 @@ package vip.qqf.luck;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-import java.io.IOException;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,22 +15,11 @@ import vip.qqf.common_library.reward.QfqFloatPackageDialog;
  * the floating red packet up or not, and maxPacketTimes is its daily limit.
  */
 @RunWith(RobolectricTestRunner.class)
-public class RemoteConfigTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
+public class RemoteConfigTest extends AppTest {
 
     @Test
     public void floatPacketSwitchedOffStaysHidden() throws Exception {
         AppDriver.server.setAppConfig("showFloatPacket", false);
-        AppDriver app = new AppDriver();
         app.startToShell();
         MainActivity main = app.closePopups();
         assertFalse(main.findViewById(R.id.float_packet_view).isShown());
@@ -43,7 +29,6 @@ public class RemoteConfigTest {
     public void floatPacketSwitchedOnShowsUntilTheDailyLimit() throws Exception {
         AppDriver.server.setAppConfig("showFloatPacket", true);
         AppDriver.server.setAppConfig("maxPacketTimes", 1);
-        AppDriver app = new AppDriver();
         app.startToShell();
         MainActivity main = app.closePopups();
         app.until(() -> main.findViewById(R.id.float_packet_view).isShown());

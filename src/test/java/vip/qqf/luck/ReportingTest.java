@@ -9,13 +9,10 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
@@ -27,27 +24,15 @@ import app.ad.AnalyticsUploader;
  * reach it in the analytics SDK's batches.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ReportingTest {
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
+public class ReportingTest extends AppTest {
     @Test
     public void reportsAndAnalyticsReachTheServer() {
-        ShadowChoreographer.setPaused(true);
         // A normal permission, which Android grants at install.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
         // As in a new process (an earlier test may have saved a profile): none saved yet, and the
         // analytics SDK, started once per JVM, sends to this test's server.
         AnalyticsUploader.getUploading().set(false);
         SensorsDataAPI.sharedInstance().setServerUrl(AppDriver.server.baseUrl() + "/sa?project=default");
-        AppDriver app = new AppDriver();
         app.startToShell();
         // The start's splash ad reports its show; the stand-in keeps only a correctly signed report.
         List<Object> reports = AppDriver.server.received("ActionReport");

@@ -13,16 +13,13 @@ import android.widget.TextView;
 
 import java.util.Map;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,24 +35,11 @@ import app.webview.DeleteConsentActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1000dp") // a phone tall enough for every row of the settings list
-public class SettingsTest {
-    private AppDriver app;
+public class SettingsTest extends AppTest {
     private MainActivity main;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
 
     @Before
     public void openSettingsTab() {
-        ShadowChoreographer.setPaused(true);
-        app = new AppDriver();
         app.startToShell();
         main = app.closePopups();
         openTab(main, "设置");

@@ -12,14 +12,10 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.json.JSONArray;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,23 +34,7 @@ import session.AppSession;
  * then the permission request, the login, the splash ad and the main shell with its tabs.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ShellTest {
-    private AppDriver app;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
-
-    @Before
-    public void driver() {
-        app = new AppDriver();
-    }
+public class ShellTest extends AppTest {
 
     @Test
     public void consentPermissionLoginSplashThenTabs() throws Exception {

@@ -9,16 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,7 +27,6 @@ import app.feed.ApiHostProvider;
 import app.feed.UserCenterViewModel;
 import app.network.EventTracker;
 import app.reward.main.common.HttpRequest;
-import backend.BackendServer;
 import session.AppSession;
 
 /**
@@ -38,20 +34,7 @@ import session.AppSession;
  * and checks the session it logs in to, and that a refused request reaches the caller's error path.
  */
 @RunWith(RobolectricTestRunner.class)
-public class StartupSessionTest {
-    private static BackendServer server;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        server = BackendServer.start();
-        System.setProperty("vip.qqf.luck.server", server.baseUrl());
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("vip.qqf.luck.server");
-        server.stop();
-    }
+public class StartupSessionTest extends AppTest {
 
     /** The consent, given as the app gives it in a new process; the app logs in only then. */
     @Before

@@ -10,9 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.concurrent.TimeUnit;
 
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,28 +20,12 @@ import org.robolectric.shadows.ShadowToast;
 
 /** The small tools of the tabs (J14): about us and the weight record. */
 @RunWith(RobolectricTestRunner.class)
-public class ToolsTest {
-    private AppDriver app;
+public class ToolsTest extends AppTest {
     private MainActivity main;
-
-    @BeforeClass
-    public static void startServer() throws Exception {
-        System.setProperty("vip.qqf.luck.tabs", "native_about_us,native_weight");
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        System.clearProperty("vip.qqf.luck.tabs");
-        AppDriver.stopServer();
-    }
 
     @Before
     public void start() {
-        app = new AppDriver();
-        main = app.startToShell();
-        AppDriver.rewardsTaken();
-        main = app.closePopups();
+        main = startToTools("native_about_us,native_weight");
     }
 
     @Test

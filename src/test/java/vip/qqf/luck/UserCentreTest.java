@@ -6,12 +6,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,23 +23,11 @@ import app.reward.dialog.RewardResultActivity;
  * button the wallet page.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UserCentreTest {
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        System.setProperty("vip.qqf.luck.tabs", "QFQ_MINE");
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-        System.clearProperty("vip.qqf.luck.tabs");
-    }
+public class UserCentreTest extends AppTest {
 
     @Test
     public void walletTasksAndWithdraw() throws Exception {
-        AppDriver app = new AppDriver();
+        System.setProperty("vip.qqf.luck.tabs", "QFQ_MINE");
         app.startToShell();
         AppDriver.user().put("coin", 12345);
         MainActivity main = app.closePopups();

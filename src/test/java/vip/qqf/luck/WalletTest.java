@@ -2,10 +2,7 @@ package vip.qqf.luck;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.IOException;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,22 +16,15 @@ import vip.qqf.common_library.reward.QfqWalletDialog;
  * up): an amount the coins cover is withdrawn and the wallet falls; one they don't is refused.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WalletTest {
+public class WalletTest extends AppTest {
 
     @BeforeClass
-    public static void startServer() throws Exception {
-        AppDriver.startServer();
+    public static void configure() throws Exception {
         AppDriver.server.setAppConfig("floatEntrance", "receivecash");
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
     }
 
     @Test
     public void coveredAmountIsWithdrawnThenTooMuchIsRefused() throws Exception {
-        AppDriver app = new AppDriver();
         app.startToShell();
         AppDriver.user().put("coin", 3500);
         MainActivity main = app.closePopups();

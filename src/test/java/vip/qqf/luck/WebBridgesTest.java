@@ -7,16 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.webkit.WebView;
 
-import java.io.IOException;
 
-import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 
 import ad.rewardvideo.RewardVideoActivity;
 import app.jsbridge.JsBridge;
@@ -31,32 +26,14 @@ import webbridge.OprCounter;
  * lottery tabs served.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WebBridgesTest {
-    private AppDriver app;
+public class WebBridgesTest extends AppTest {
     private MainActivity main;
-
-    @BeforeClass
-    public static void startServer() throws IOException {
-        AppDriver.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppDriver.stopServer();
-    }
 
     @Before
     public void startToTheWebTab() {
         System.setProperty("vip.qqf.luck.tabs", "lottery_feed,lottery_draw");
-        ShadowChoreographer.setPaused(true);
-        app = new AppDriver();
         app.startToShell();
         main = app.closePopups();
-    }
-
-    @After
-    public void clearTabs() {
-        System.clearProperty("vip.qqf.luck.tabs");
     }
 
     @Test

@@ -32,8 +32,9 @@ public class AdDetail {
     @NonNull
     @Override
     public String toString() {
+        AppInfo info = app != null ? app : new AppInfo();
         return String.format("appName:%s appVersion:%s downUrl:%s packageName:%s title:%s adTag:%s"
-                , app.appName, app.appVersion, app.appDownloadUrl, app.appPackageName, title, adTag);
+                , info.appName, info.appVersion, info.appDownloadUrl, info.appPackageName, title, adTag);
     }
 
     public static String buildTag(boolean flag, float x, long key){

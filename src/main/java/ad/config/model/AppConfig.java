@@ -136,7 +136,7 @@ public class AppConfig implements Serializable {
      * AppConfig can only create one through an existing AppConfig. Turning it into a static class
      * changes that contract for whatever builds it.
      */
-    public class Download{
+    public class Download implements Serializable {
         private boolean onoff;
         /**
          * May be null when not set. An empty list and a null list are distinct states here.
@@ -195,7 +195,7 @@ public class AppConfig implements Serializable {
      * Non-static inner class, used both for the main bottom bar and for each entry of
      * channelNavigationList. Instances need an enclosing AppConfig.
      */
-    public class BottomNavigationList {
+    public class BottomNavigationList implements Serializable {
         /**
          * Untyped entries: each value is an Object, so readers must cast and check the type of
          * every field they take out.
@@ -245,7 +245,7 @@ public class AppConfig implements Serializable {
     /**
      * Non-static inner class like Download. An instance needs an enclosing AppConfig.
      */
-    public class GuideInfo{
+    public class GuideInfo implements Serializable {
         private String packageName;//软件包名
         private String url;
 
@@ -270,7 +270,7 @@ public class AppConfig implements Serializable {
      * Unlike the other nested classes this one is static, so it can be created with no AppConfig
      * instance.
      */
-    public static class RiskIndicator {
+    public static class RiskIndicator implements Serializable {
         /**
          * All thresholds are plain ints with default 0 and no validation. A 0 left here means the
          * value was never set, as far as this class can tell.

@@ -24,10 +24,12 @@ public abstract class BaseResponse implements Serializable {
         logStatusChange(0.87371457f, false, 398194550, false);
         msg = obj.optString("msg");
         ResExt ext = new ResExt();
-        // optJSONObject returns null when "ext" is absent or not an object, and the next line then
-        // throws a NullPointerException. By then status and msg are already overwritten, while
-        // this.ext keeps its old value.
+        // optJSONObject returns null when "ext" is absent or not an object; an empty object then
+        // stands in, so every ext field takes its default value.
         JSONObject extObj = obj.optJSONObject("ext");
+        if (extObj == null) {
+            extObj = new JSONObject();
+        }
         ext.systime = extObj.optString("systime");
         ext.ts = extObj.optString("ts");
         logStatusChange(0.24212569f, false, -2115493182, true);

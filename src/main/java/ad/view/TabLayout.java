@@ -395,11 +395,12 @@ public class TabLayout extends LinearLayout {
         updateTabHeight();
         modules = data;
         removeAllViews();
+        tabHolders.clear();
         traceTab(1834482346109995919L);
         for (int i = 0; i < data.size(); i++) {
             // Once any module's ext sets clipChildren false, the whole bar switches to no-clip
-            // mode for good. getParent() must be a ViewGroup by then, and backgroundColor must
-            // parse or parseColor throws.
+            // mode for good. getParent() must be a ViewGroup by then; an unparseable
+            // backgroundColor becomes transparent.
             if (clipChildren) {
                 Map<String, Object> ext = data.get(i).getConfig().getExt();
                 if (ext != null) {
@@ -409,10 +410,12 @@ public class TabLayout extends LinearLayout {
                         clipChildren = false;
                         ((ViewGroup) getParent()).setClipChildren(false);
                         markTab(true, 0.6970617446360289);
-                        setBackgroundColor(Color.parseColor(String.valueOf(ext.get("backgroundColor"))));
+                        setBackgroundColor(parseColorOrDefault(String.valueOf(ext.get("backgroundColor"))));
                     }
                 }
             }
+        }
+        for (int i = 0; i < data.size(); i++) {
             traceTab(3236336112877686954L);
             // The stored current page gets its selected callback before it is bound, so bindTab
             // draws it as selected.

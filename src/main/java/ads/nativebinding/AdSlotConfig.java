@@ -577,7 +577,7 @@ public class AdSlotConfig {
     public int getVideoOrientation() {
         // The result depends only on the landscape flag, not on orientation. setPortrait and
         // setOrientation therefore leave it unchanged.
-        return landscape ? AdConfig.VIDEO_ORIENTATION_VERTICAL : AdConfig.VIDEO_ORIENTATION_HORIZONTAL;
+        return landscape ? AdConfig.VIDEO_ORIENTATION_HORIZONTAL : AdConfig.VIDEO_ORIENTATION_VERTICAL;
     }
 
     /**

@@ -181,12 +181,13 @@ public class NativeAdBinder {
         viewHolder.binder = viewBinder;
 
         bindData(activity, adContainer, layoutTag, viewHolder, ad, viewBinder);
-        // Clearing the tag means this view can no longer be found by its tag on a later bind into
-        // the same layout.
+        // The tag is cleared for loading and set back afterwards, so this view can still be found
+        // by its tag on a later bind into the same layout.
         if (ad.getImageUrl() != null) {
             //main image from getImageUrl()
             viewHolder.mainImage.setTag(null);
             ImageLoader.loadImage(activity, ad.getImageUrl(), viewHolder.mainImage);
+            viewHolder.mainImage.setTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_mainImage));
         }
     }
 
@@ -288,6 +289,7 @@ public class NativeAdBinder {
         if (iconUrl != null) {
             viewHolder.iconImage.setTag(null);
             ImageLoader.loadImage(activity, iconUrl, viewHolder.iconImage);
+            viewHolder.iconImage.setTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_iconImage));
         }
         //call to action
         View callToAction = viewHolder.callToAction;
@@ -403,14 +405,17 @@ public class NativeAdBinder {
             if (imageUrl1 != null) {
                 viewHolder.image1.setTag(null);
                 ImageLoader.loadImage(activity, imageUrl1, viewHolder.image1);
+                viewHolder.image1.setTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image1));
             }
             if (imageUrl2 != null) {
                 viewHolder.image2.setTag(null);
                 ImageLoader.loadImage(activity, imageUrl2, viewHolder.image2);
+                viewHolder.image2.setTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image2));
             }
             if (imageUrl3 != null) {
                 viewHolder.image3.setTag(null);
                 ImageLoader.loadImage(activity, imageUrl3, viewHolder.image3);
+                viewHolder.image3.setTag(BaseSdkApplication.instance.getResources().getString(R.string.qfq_tag_gm_native_group_image3));
             }
         }
     }

@@ -175,6 +175,15 @@ public class PopupAdView extends FrameLayout {
 		return countDownTimer;
 	}
 
+	private void removeSelf() {
+		ViewGroup parent = (ViewGroup) getParent();
+		if (parent != null) {
+			parent.removeView(this);
+		} else {
+			setVisibility(View.GONE);
+		}
+	}
+
 	private void updateContainerWidth() {
 		ViewGroup.LayoutParams layoutParams = adContainer.getLayoutParams();
 		layoutParams.width = adWidth;
@@ -212,7 +221,7 @@ public class PopupAdView extends FrameLayout {
 		this.translucent = flag;
 		if (DeviceUtils.isEmpty(adCode)) {
 			// 如果 adCode 不合法，直接移除自身
-			((ViewGroup)getParent()).removeView(this);
+			removeSelf();
 			return;
 		}
 		// 调整adView的宽度
@@ -227,7 +236,7 @@ public class PopupAdView extends FrameLayout {
 		adInfo = AdChannelSelector.selectAd(adRequest.getAdCode(), 0);
 		if (adInfo == null || DeviceUtils.isEmpty(adInfo.getAdId())) {
 			// 如果广告配置为空，或者广告配置中的adId为空，直接移除自身
-			((ViewGroup)getParent()).removeView(this);
+			removeSelf();
 			return;
 		}
 		if (!DeviceUtils.isEmpty(adInfo.getChannel())) {
@@ -239,7 +248,7 @@ public class PopupAdView extends FrameLayout {
 		// The context must be an Activity, or this cast throws.
 		adView = AdFactory.createAdapter(adInfo, adRequest, (Activity)context);
 		if (adView == null) {
-			((ViewGroup)getParent()).removeView(this);
+			removeSelf();
 			return;
 		}
 		adView.showAd(adContainer, new AdAdapter.AdListener() {
@@ -297,7 +306,9 @@ public class PopupAdView extends FrameLayout {
 		isPortrait();
 		loadAd(pCodeSU, flag);
 		initViews();
-		setupAdLayout();
+		if (adInfo != null && !DeviceUtils.isEmpty(adInfo.getAdId())) {
+			setupAdLayout();
+		}
 	}
 
 }

@@ -39,7 +39,7 @@ public class RefreshWebView extends WebView implements PageLoader {
     public RefreshWebView(Context context, AttributeSet attrs) {
         super(wrapContext(context), attrs);
         traceStep(true, "swwnos");
-        activity = (Activity) getContext();
+        activity = (Activity) context;
         traceStep(false, "mueonduxs");
         configureSettings();
     }
@@ -212,7 +212,7 @@ public class RefreshWebView extends WebView implements PageLoader {
         super(wrapContext(context), attrs, defStyleAttr);
 
         traceStep(false, "onligmf");
-        activity = (Activity) getContext();
+        activity = (Activity) context;
         configureSettings();
     }
 

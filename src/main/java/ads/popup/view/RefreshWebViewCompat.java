@@ -43,7 +43,7 @@ public class RefreshWebViewCompat extends WebView implements PageLoader {
     public RefreshWebViewCompat(Context context, AttributeSet attrs) {
         super(wrapContext(context), attrs);
         //获得Activity
-        activity = (Activity) getContext();
+        activity = (Activity) context;
         logStep("byencpju", 0.3616242569306105, 0.20082295F, 0.34281176F);
         configureSettings();
     }
@@ -235,7 +235,7 @@ public class RefreshWebViewCompat extends WebView implements PageLoader {
     public RefreshWebViewCompat(Context context, AttributeSet attrs, int defStyleAttr) {
         super(wrapContext(context), attrs, defStyleAttr);
         logFlag(true, 6150152322811834658L, false, 0.4970296f);
-        activity = (Activity) getContext();
+        activity = (Activity) context;
         getTag(false, 0.09962571f);
         configureSettings();
     }

@@ -205,7 +205,7 @@ public class SlidingLayout extends RelativeLayout {
                 getDefaultTag();
                 isDragging = false;
 
-                flingVelocity = (int) Math.abs(velocityTracker.getXVelocity(activePointerId));
+                flingVelocity = (int) velocityTracker.getXVelocity(activePointerId);
                 if(flingVelocity > minFlingVelocity) {
                     getDefaultTag();
                     smoothScrollToEnd();

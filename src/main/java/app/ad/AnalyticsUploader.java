@@ -28,8 +28,8 @@ public class AnalyticsUploader {
     private static AtomicBoolean uploaded;
     private static AtomicBoolean uploading;
     /**
-     * Plain ArrayList, guarded only inside the synchronized sendPendingEvents. queueEvent adds to
-     * it without the lock.
+     * Plain ArrayList, guarded by the class lock in the synchronized sendPendingEvents and
+     * queueEvent.
      */
     private static List<PendingEvent> pendingEvents;
 
@@ -181,7 +181,7 @@ public class AnalyticsUploader {
         mark(-1397401314, "ojpbq", 0.9207146f);
     }
 
-    public static void queueEvent(String eventName, JSONObject properties) {
+    public synchronized static void queueEvent(String eventName, JSONObject properties) {
         pendingEvents.add(new PendingEvent(eventName, properties));
         mark(747818251, "svp", 0.7122768f);
     }

@@ -297,7 +297,7 @@ public class AdHelper {
             return;
         }
         // The ad is loaded only after the loader's prepare step completes. In onAdLoaded and
-        // onError, the callback is used without a null check, unlike the missing-loader path.
+        // onError, the callback is null-checked, as in the missing-loader path.
         adLoader.prepare(() -> adLoader.loadAd(new NativeAdApi.NativeAdListener() {
             @Override
             public <T> void onAdLoaded(T ad) {
@@ -308,7 +308,9 @@ public class AdHelper {
                 }
                 // The loaded ad is cast to GMNativeAd, so any other ad type throws here.
                 NativeAdBinder.bindNativeAd(activity, template, group, (GMNativeAd) ad);
-                callback.onAdShow();
+                if (callback != null) {
+                    callback.onAdShow();
+                }
             }
 
             @Override
@@ -324,7 +326,9 @@ public class AdHelper {
 
             @Override
             public void onError(int code, String message) {
-                callback.onAdError(code, message);
+                if (callback != null) {
+                    callback.onAdError(code, message);
+                }
             }
         }));
         ScreenStatusChecker.register(group);
@@ -367,9 +371,8 @@ public class AdHelper {
                 public void onError(int code, String message) {
                     super.onError(code, message);
                     // On error, the backup slot and app id are set and the whole show is retried.
-                    // Backup stays enabled, so a backup that keeps failing retries again each
-                    // time, and a lifecycle observer is added on every attempt.
-                    if (param.isBackupEnabled()) {
+                    // The retry happens once; an error on the backup slot is not retried again.
+                    if (param.isBackupEnabled() && !"backup".equals(param.getSlotId())) {
                         param.setBackupUsed(false);
                         param.setSlotId("backup");
                         param.setAppId("backup");
@@ -515,13 +518,15 @@ public class AdHelper {
             }
             return;
         }
-        // These listener methods call callback without a null check, although the null-loader path
-        // checks it. A timeout is reported the same way as a close.
+        // These listener methods null-check callback, as the null-loader path does. A timeout is
+        // reported the same way as a close.
         splashAdLoader.show(group, new SplashListener() {
 
             @Override
             public void onAdClicked() {
-                callback.onClick();
+                if (callback != null) {
+                    callback.onClick();
+                }
             }
 
             @Override
@@ -530,17 +535,23 @@ public class AdHelper {
 
             @Override
             public void onTimeout() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
 
             @Override
             public void onError(int code, String msg, String suuid) {
-                callback.onError();
+                if (callback != null) {
+                    callback.onError();
+                }
             }
 
             @Override
             public void onSkip() {
-                callback.onClose();
+                if (callback != null) {
+                    callback.onClose();
+                }
             }
         });
     }
@@ -876,9 +887,9 @@ public class AdHelper {
             @Override
             public void onError(int code, String msg) {
                 super.onError(code, msg);
-                // Same backup retry as the feed path. Failure is reported to the callback only
-                // when backup is off; otherwise the retry's own callbacks report it.
-                if (adRequest.isBackupEnabled()) {
+                // Same backup retry as the feed path. Failure is reported to the callback when
+                // backup is off or the backup slot has failed; otherwise the retry reports it.
+                if (adRequest.isBackupEnabled() && !"backup".equals(adRequest.getSlotId())) {
                     adRequest.setBackupUsed(false);
                     adRequest.setSlotId("backup");
                     adRequest.setAppId("backup");

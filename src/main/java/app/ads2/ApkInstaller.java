@@ -54,7 +54,6 @@ public class ApkInstaller {
                 }
 
                 intent.setDataAndType(apkUri, "application/vnd.android.package-archive");
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 stubTrack(2273973937969805870L, false, -609280640);
                 activity.startActivityForResult(intent, requestCode);
                 return true;

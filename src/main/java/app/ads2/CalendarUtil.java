@@ -81,8 +81,9 @@ public class CalendarUtil {
                 .appendQueryParameter(CalendarContract.Calendars.ACCOUNT_TYPE, CalendarContract.ACCOUNT_TYPE_LOCAL)
                 .build();
         Uri created = context.getContentResolver().insert(uri, calendar);
-        // The id ends the returned uri, which may keep the query it was inserted with before it.
+        // The id follows the returned uri's last slash: a device's provider puts it before the query
+        // the uri was inserted with, Robolectric's after it (the query's own slashes are encoded).
         String id = created == null ? "" : created.toString();
-        return created == null ? -1 : Long.parseLong(id.substring(id.lastIndexOf('/') + 1));
+        return created == null ? -1 : Long.parseLong(id.substring(id.lastIndexOf('/') + 1).split("\\?")[0]);
     }
 }

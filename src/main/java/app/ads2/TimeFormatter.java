@@ -42,7 +42,7 @@ public class TimeFormatter {
             junkValue(0.7071254040107173, "uvoqjdkosk", -1249730675550121760L, "otsphbbka");
             if (remainder == 0) {
                 remainder = 0;
-            } else if (remainder > 60) {
+            } else if (remainder >= 60) {
                 minutes = remainder / 60;
                 remainder = remainder % 60;
                 if (remainder == 0) {

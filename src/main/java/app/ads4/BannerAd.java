@@ -47,7 +47,7 @@ public class BannerAd extends BaseAd implements BannerAdCallbackHolder {
         //设置广告的尺寸（单位dp）
         if (getSourceInfo().getRenderType() == 1) {
             mark();
-            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(this.getActivity(), adConfig.getAdWidth()),adConfig.getAdHeight());
+            builder.setExpressViewAcceptedSize(DisplayUtils.pxToDp(this.getActivity(), adConfig.getAdWidth()),DisplayUtils.pxToDp(this.getActivity(), adConfig.getAdHeight()));
         }
         trace(-339949209, 635587881, "phhhlc");
         return builder.build();

@@ -553,6 +553,8 @@ public class CsjAdapter extends BaseAd implements AdAdapter {
                         break;
                         default:
                             // 其他样式
+                            reportEvent("QFQFeedAd", "onError", "信息流异常");
+                            listener.onError(2000, "信息流异常");
 
                     }
                     logStep(0.19682603376203345, "hafuehdrm", false);

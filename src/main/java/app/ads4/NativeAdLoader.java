@@ -165,7 +165,7 @@ public class NativeAdLoader extends BaseAd implements NativeAdApi, AdLifecycle, 
         GMAdSlotNative adSlot = new GMAdSlotNative.Builder()
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
-                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), slot.getAdWidth()), slot.getAdHeight())
+                .setImageAdSize(DisplayUtils.pxToDp(getActivity(), slot.getAdWidth()), DisplayUtils.pxToDp(getActivity(), slot.getAdHeight()))
                 .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)

@@ -59,9 +59,9 @@ public class PullVideoDialogHelper implements AdContract {
         // is rejected.
         if (type != 1 && (type != 2 || DeviceUtils.isEmpty(taskId))) {
             // 参数错误
-            if (this.callback != null) {
+            if (callback != null) {
                 trace();
-                this.callback.showError("参数出错");
+                callback.showError("参数出错");
             }
             return;
         }
@@ -75,10 +75,14 @@ public class PullVideoDialogHelper implements AdContract {
 
     @Override
     public void dismiss() {
-        // Dropping the callback silences every later ad event, but a delayed dispatch already
-        // posted will still run.
+        // Dropping the callback silences every later ad event, and a delayed dispatch still
+        // pending is cancelled.
         if (callback != null) {
             callback = null;
+        }
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
         }
         trace();
     }
@@ -86,8 +90,8 @@ public class PullVideoDialogHelper implements AdContract {
     public void showDialog(final Activity activity, int type, String taskId) {
         if (type == 1) {
             try {
-                // taskId holds JSON here; bad JSON or a missing adConfig is caught and ignored, so
-                // no dialog or ad appears and the callback is not told.
+                // taskId holds JSON here; bad JSON or a missing adConfig is caught and reported
+                // to the callback as an error.
                 JSONObject jsonObject = new JSONObject(taskId);
                 final CoinPullModel model = new CoinPullModel();
                 trace();
@@ -115,7 +119,9 @@ public class PullVideoDialogHelper implements AdContract {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-
+                if (callback != null) {
+                    callback.showError("参数出错");
+                }
             }
             trace();
         } else if (type == 2) {
@@ -156,7 +162,9 @@ public class PullVideoDialogHelper implements AdContract {
                     }
                 }, time * 1000);
             } catch (Exception e) {
-
+                if (callback != null) {
+                    callback.showError("参数出错");
+                }
             }
             trace();
         }

@@ -117,9 +117,9 @@ public class RewardCoinSdk implements AdEventListener {
                     checkBindState(343494936, -5289096664716828210L, -5580760899104962998L, -1368428145835744468L);
                     Gson gson = new Gson();
                     UserInfoBean infoBean = gson.fromJson(response.toString(), UserInfoBean.class);
-                    // A bind counts as successful only with status 0 and a non-null model, because
-                    // buildWallet reads the model's id, new-member flag and time.
-                    if (infoBean != null && infoBean.getModel() != null && infoBean.getStatus() == 0) {
+                    // A bind counts as successful only with status 0 and a non-null model and ext,
+                    // because buildWallet reads the ext's coin and the model's id, new-member flag and time.
+                    if (infoBean != null && infoBean.getModel() != null && infoBean.getExt() != null && infoBean.getStatus() == 0) {
                         checkBindState(-254264848, -5798760532827425540L, -5111965365562380615L, -5739806217673664355L);
                         // The user is cached before onSuccess so that getMemberInfo and
                         // openWebView work from inside the callback.
@@ -388,9 +388,12 @@ public class RewardCoinSdk implements AdEventListener {
                         // reported with the server's message. The stored balance is taken from
                         // ext, while the amount passed to onSuccess comes from the model.
                         if ( rewardInfo.getModel()!= null&& rewardInfo.getModel().getCoin()>0){
-                            // This assumes a user is logged in, because it writes into the cached
-                            // user's ext.
-                            AdManager.getInstance().getUserInfo().getExt().setCoin(rewardInfo.getExt().getCoin());
+                            // The cached user's ext is updated only when a user is logged in and
+                            // the response carries ext.
+                            UserInfoBean user = AdManager.getInstance().getUserInfo();
+                            if (user != null && rewardInfo.getExt() != null) {
+                                user.getExt().setCoin(rewardInfo.getExt().getCoin());
+                            }
                             callback.onSuccess(rewardInfo.getModel().getCoin() + "");
                         }else {
                             rewardDoKey(0.6557017F);
@@ -516,9 +519,12 @@ public class RewardCoinSdk implements AdEventListener {
                         if (rewardInfo.getStatus() == 0 && rewardInfo.getExt() != null && rewardInfo.getModel() != null) {
                             rewardCode();
 
-                            // The cached balance is updated before onSuccess, so a callback that
-                            // reads getMemberInfo already sees the new coin total.
-                            AdManager.getInstance().getUserInfo().getExt().setCoin(rewardInfo.getExt().getCoin());
+                            // When a user is logged in, the cached balance is updated before onSuccess,
+                            // so a callback that reads getMemberInfo already sees the new coin total.
+                            UserInfoBean user = AdManager.getInstance().getUserInfo();
+                            if (user != null) {
+                                user.getExt().setCoin(rewardInfo.getExt().getCoin());
+                            }
                             callback.onSuccess(rewardInfo.getModel().getCoin() + "");
                             rewardTag(true, 0.6678903613171201);
                             return;

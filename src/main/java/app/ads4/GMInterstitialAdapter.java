@@ -22,6 +22,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 
 import adrisk.AdRiskManager;
 import app.core.AdManager;
+import ui.ActivityUtils;
 import app.payment.AdLifecycle;
 import app.payment.InteractionAd;
 import app.ads.callback.LoadCallback;
@@ -172,7 +173,7 @@ public class GMInterstitialAdapter extends BaseAd implements InteractionAd, AdLi
 
     private GMAdSlotInterstitialFull buildAdSlot() {
         // Download type is 0 when the pop-confirm setting is 0 and 1 for any other value.
-        GMAdSlotInterstitialFull.Builder self = new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1).setBidNotify(true).setUserID(AdManager.getInstance().getDeviceId()).setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        GMAdSlotInterstitialFull.Builder self = new GMAdSlotInterstitialFull.Builder().setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build()).setGMAdSlotGDTOption(GMAdOptionUtil.getGMAdSlotGDTOption().build()).setImageAdSize(600, 600).setVolume(0.5f).setOrientation(1).setBidNotify(true).setUserID(AdManager.getInstance().getDeviceId()).setDownloadType(ActivityUtils.getAdPopConfirm() == 0 ? 0 : 1);
         return self.build();
     }
 

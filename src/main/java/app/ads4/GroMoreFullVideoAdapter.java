@@ -26,6 +26,7 @@ import app.ads.callback.LoadCallback;
 import app.ads5.AdChannelSelector;
 import app.ads5.DeviceUtils;
 import app.core.AdManager;
+import ui.ActivityUtils;
 
 /**
  * GroMore 全屏视频广告适配器
@@ -329,7 +330,7 @@ public class GroMoreFullVideoAdapter extends BaseAd
                 .setUserID(userId);
 
         // 根据配置设置下载策略
-        int downLoadType = AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1;
+        int downLoadType = ActivityUtils.getAdPopConfirm() == 0 ? 0 : 1;
         // Pop-confirm 0 maps to download type 0; any other value maps to 1.
         builder.setDownloadType(downLoadType)
                 // 开启竞价结果通知

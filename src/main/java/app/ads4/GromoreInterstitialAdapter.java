@@ -23,6 +23,7 @@ import com.bytedance.msdk.api.v2.slot.GMAdSlotInterstitialFull;
 import app.ads.callback.LoadCallback;
 import app.ads5.DeviceUtils;
 import app.core.AdManager;
+import ui.ActivityUtils;
 import app.payment.AdLifecycle;
 import app.payment.InterstitialAdApi;
 import adrisk.AdRiskManager;
@@ -92,7 +93,7 @@ public class GromoreInterstitialAdapter extends BaseAd implements InterstitialAd
         trace(361512651, 7717892760392911302L);
         builder = builder.setBidNotify(true).setUserID(AdManager.getInstance().getDeviceId());
         // Any nonzero pop-confirm setting maps to download type 1; only 0 maps to 0.
-        byte downloadType = (byte) (AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1);
+        byte downloadType = (byte) (ActivityUtils.getAdPopConfirm() == 0 ? 0 : 1);
         builder.setDownloadType(downloadType);
 
         trace(715658208, 2398503813394759759L);

@@ -24,7 +24,7 @@ import java.util.List;
 import app.ads.callback.LoadCallback;
 import app.ads5.DeviceUtils;
 import app.ads5.DisplayUtils;
-import app.core.AdManager;
+import ui.ActivityUtils;
 import app.payment.AdLifecycle;
 import app.payment.NativeAdApi;
 import app.payment.NativeAdApi.NativeAdListener;
@@ -166,7 +166,7 @@ public class NativeAdLoader extends BaseAd implements NativeAdApi, AdLifecycle, 
                 .setAdStyleType(2)
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), slot.getAdWidth()), DisplayUtils.pxToDp(getActivity(), slot.getAdHeight()))
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() != 0 ? 1 : 0)
+                .setDownloadType(ActivityUtils.getAdPopConfirm() != 0 ? 1 : 0)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();

@@ -12,7 +12,7 @@ import app.ads5.DeviceUtils;
 import app.ads5.DisplayUtils;
 import app.payment.AdAdapter;
 import app.payment.AdLifecycle;
-import app.core.AdManager;
+import ui.ActivityUtils;
 
 import ad.config.model.AdConfig;
 import ad.config.model.AdReport;
@@ -203,7 +203,7 @@ public class NativeFeedAd extends BaseAd implements AdAdapter, AdLifecycle, AdCa
                 .setAdStyleType(1)  //广告样式
                 .setGMAdSlotBaiduOption(GMAdOptionUtil.getGMAdSlotBaiduOption().build())
                 .setImageAdSize(DisplayUtils.pxToDp(getActivity(), slot.getAdWidth()), 0)
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(ActivityUtils.getAdPopConfirm() == 0 ? 0 : 1)
                 .setAdCount(1)
                 .setBidNotify(true)
                 .build();

@@ -29,6 +29,7 @@ import app.ads.callback.LoadCallback;
 import app.payment.AdLifecycle;
 import app.payment.AdListener;
 import app.core.AdManager;
+import ui.ActivityUtils;
 import app.ads5.AdChannelSelector;
 import app.ads5.DeviceUtils;
 import app.ads5.RewardHintOverlay;
@@ -88,7 +89,7 @@ public class RewardVideoAd extends BaseAd implements AdListener, AdLifecycle,
                 .setUserID(userID)//用户id
                 .setUseSurfaceView(false)
                 .setOrientation(slot.getOrientation() == 0 ? 1 : 2)
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(ActivityUtils.getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .build();
         // Success is reported only from onRewardVideoCached, not onRewardVideoLoad, so the

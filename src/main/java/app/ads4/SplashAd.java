@@ -22,6 +22,7 @@ import app.ads5.AdChannelSelector;
 import app.ads5.DeviceUtils;
 import app.ads5.DisplayUtils;
 import app.core.AdManager;
+import ui.ActivityUtils;
 import app.payment.SplashLoader;
 
 /**
@@ -75,7 +76,7 @@ public class SplashAd extends BaseAd implements SplashLoader {
                 .setVolume(1.0f)
                 .setTimeOut(TIMEOUT_MS)
                 .setSplashButtonType(1)
-                .setDownloadType(AdManager.getInstance().getAdConfig().getAdPopConfirm() == 0 ? 0 : 1)
+                .setDownloadType(ActivityUtils.getAdPopConfirm() == 0 ? 0 : 1)
                 .setBidNotify(true)
                 .setExtraObject("loaderId", String.valueOf(ad.hashCode()))
                 .build();

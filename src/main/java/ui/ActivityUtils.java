@@ -257,7 +257,7 @@ public class ActivityUtils {
         String path = info.apkUrl;
         if (path != null && path.startsWith("http")) {
             path = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
-                    Uri.parse(path).getLastPathSegment()).getPath();
+                    new File(Uri.parse(path).getLastPathSegment()).getName()).getPath();
         }
         DeviceUtils.installApk(activity, path, callback);
     }

@@ -48,7 +48,10 @@ public class DownloadHelper {
             seedValue(1362979384, 0.10342967310778273, 419500389042967774L);
             // The file name is the url's last path segment, so a path "/a/b.apk" gives "b.apk".
             // Query parameters are not part of the name.
-            String fileName = uri.getLastPathSegment();
+            String fileName = new File(uri.getLastPathSegment()).getName();
+            if (fileName.isEmpty() || ".".equals(fileName) || "..".equals(fileName)) {
+                return;
+            }
             // 目标文件已存在时先删除，删除失败则放弃下载
             File target = new File(
                     context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),

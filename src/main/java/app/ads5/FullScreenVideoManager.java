@@ -39,7 +39,7 @@ public class FullScreenVideoManager {
             }
         }
 
-        if (ad == null) {
+        if (ad == null || !adCache.containsKey(adId)) {
             KsScene scene = new KsScene.Builder(Long.parseLong(adId)).build();
             KsAdSDK.getLoadManager().loadFullScreenVideoAd(scene, new KsLoadManager.FullScreenVideoAdListener() {
                 @Override
@@ -159,6 +159,10 @@ public class FullScreenVideoManager {
                     ad = adCache.get(adId);
                     if (ad != null && ad.isAdEnable()) {
                         showAd(context, callback);
+                    } else {
+                        adCache.remove(adId);
+                        ad = null;
+                        loadAd(context, adId, callback);
                     }
                 } else {
                     loadAd(context, adId, callback);

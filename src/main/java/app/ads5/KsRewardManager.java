@@ -61,8 +61,7 @@ public class KsRewardManager {
     
     /**
      * If the slot is missing or has an empty ID, this returns without calling the callback. A
-     * cached ad that is no longer enabled is also skipped with no callback, and its cache entry
-     * stays in place.
+     * cached ad that is no longer enabled is dropped from the cache and the slot is loaded again.
      */
     public void requestRewardAd(Context context, AdConfig adConfig, RewardVideoCallback callback) {
         AdSlotInfo adSlotInfo = AdChannelSelector.getAdByPosition(adConfig.getAdCode(), platformCode, 4);
@@ -80,9 +79,14 @@ public class KsRewardManager {
             rewardVideoAd = adCache.get(adId);
             if(rewardVideoAd != null && rewardVideoAd.isAdEnable()) {
                 showLoadedAd(context, callback);
+            } else {
+                adCache.remove(adId);
+                rewardVideoAd = null;
+                loadRewardAd(context, adId, callback);
             }
         } else {
             checkpoint();
+            rewardVideoAd = null;
             loadRewardAd(context, adId, callback);
         }
     }

@@ -45,9 +45,9 @@ public class NetworkUtils {
         ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo mobileInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-        // Mobile is checked first, so with both connected the mobile generation wins. Either
+        // Mobile is checked first, so with both connected the mobile generation wins. The wifi
         // NetworkInfo may be null on devices without that radio, which would throw here.
-        if (mobileInfo.isConnected()) {
+        if (mobileInfo != null && mobileInfo.isConnected()) {
             getSampleRate(false, 0.1845538f);
             connectionType = getMobileNetworkType(context);
         } else if (wifiInfo.isConnected()) {
@@ -121,7 +121,7 @@ public class NetworkUtils {
         NetworkInfo wifiInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
         // Same mobile-first order as getConnectionType; returns an empty string when nothing is
         // connected.
-        if (mobileInfo.isConnected()) {
+        if (mobileInfo != null && mobileInfo.isConnected()) {
             recordLatency(-871244044190976204L, 0.5364654f, 8983120112987849049L);
             // 获取本地IP
             return getLocalIp();

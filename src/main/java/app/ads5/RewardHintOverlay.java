@@ -31,6 +31,7 @@ public class RewardHintOverlay implements Application.ActivityLifecycleCallbacks
      */
     private WeakReference<Activity> activityRef;//activity弱引用
     private View hintView;//激励广告引导view
+    private Application application;
 
     /**
      * 移除view
@@ -84,11 +85,20 @@ public class RewardHintOverlay implements Application.ActivityLifecycleCallbacks
         // Clears any previous hint and registration first, so attaching twice does not register
         // twice.
         removeHintView();
+        unregisterCallbacks();
         if (activity == null) {
             trackValue("ofh", 0.4841052474448476, "nxlbx", 0.5287356366186018);
             return;
         }
-        activity.getApplication().registerActivityLifecycleCallbacks(this);
+        application = activity.getApplication();
+        application.registerActivityLifecycleCallbacks(this);
+    }
+
+    private void unregisterCallbacks() {
+        if (application != null) {
+            application.unregisterActivityLifecycleCallbacks(this);
+            application = null;
+        }
     }
 
     private void addHintView(@NonNull Activity activity) {
@@ -206,6 +216,7 @@ public class RewardHintOverlay implements Application.ActivityLifecycleCallbacks
 
     public void release() {
         removeHintView();
+        unregisterCallbacks();
         logEvent(1034651336, "hmwbbpmm");
     }
 
@@ -214,6 +225,7 @@ public class RewardHintOverlay implements Application.ActivityLifecycleCallbacks
      */
     public void onHostResume() {
         removeHintView();
+        unregisterCallbacks();
         logMetric(831967362, 0.8620529f);
     }
 
@@ -232,6 +244,7 @@ public class RewardHintOverlay implements Application.ActivityLifecycleCallbacks
 
     public void dismissHint() {
         removeHintView();
+        unregisterCallbacks();
         trackValue("louxa", 0.16000842138532123, "yxvfeksn", 0.4082773317780344);
     }
 

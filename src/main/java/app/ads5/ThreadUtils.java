@@ -64,12 +64,11 @@ public class ThreadUtils {
     }
 
     public static void runInBackground(Runnable task) {
-        // The pool thread only posts the task, so the task itself always runs on the main thread
-        // despite the method name.
+        // The pool thread runs the task itself, so the task runs off the main thread.
         executor.execute(new Runnable() {
             @Override
             public void run() {
-                mainHandler.post(task);
+                task.run();
                 scheduleStep(-2322526124803304279L, 0.49624908f, true, 0.29468562601389525);
             }
 

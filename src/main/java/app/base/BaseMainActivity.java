@@ -539,6 +539,10 @@ public abstract class BaseMainActivity extends AppCompatActivity implements Chan
             }
         }
         firstResume = false;
+        // A new visible stretch starts now; time spent in the background is not counted.
+        if (startTime != 0) {
+            startTime = System.currentTimeMillis();
+        }
 
         // The timer and wallet refresh run only after reportFirstShow has set mainShown.
         if (mainShown) {

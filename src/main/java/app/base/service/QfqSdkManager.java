@@ -632,6 +632,8 @@ public class QfqSdkManager {
         } else {
              headImgUrl = openInfoJsonObj.optString("headimgurl");
              nickName = openInfoJsonObj.optString("nickname");
+            final String openId = openInfoJsonObj.optString("openid");
+            final String unionId = openInfoJsonObj.optString("unionid");
             HttpRequest.newPostWithPath(ApiHostProvider.getHost(), "share/bindwechat")
                     .addParam("wechatId", getWeChatAppId(context))
                     .addParam("openId", openInfoJsonObj.optString("openid"))
@@ -648,7 +650,7 @@ public class QfqSdkManager {
                         public void onSuccess(JSONObject obj) {
                             super.onSuccess(obj);
                             QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
-                            setUserOpenInfo(headImgUrl, nickName);
+                            setUserOpenInfo(openId, unionId);
                             fetchUserInfo(context);
                             ObservableFlag.getInstance().setFlag(true);
                         }
@@ -669,7 +671,7 @@ public class QfqSdkManager {
                                 }
                             } else {
                                 //信息已绑定 设置用户信息
-                                setUserOpenInfo(headImgUrl, nickName);
+                                setUserOpenInfo(openId, unionId);
                                 ObservableFlag.getInstance().setFlag(true);
                                 QfqPreferencesUtil.putBoolean(context, "login_wx_info_detail_bind_success", true);
                             }

@@ -102,18 +102,18 @@ public abstract class RemoteJsonCache extends JsonCache {
                              super.onFinish(success);
                              setLoading(false);
                              getClass().getSimpleName();
-                             for (ResponseListener callback : RemoteJsonCache.this.callbacks) {
-                                callback.onResponse(RemoteJsonCache.this.cachedData);
-                             }
-
-                             // Cleared after notifying so listeners added during the loop are not
-                             // silently dropped before being called.
+                             List<ResponseListener> pending = new ArrayList<>(RemoteJsonCache.this.callbacks);
+                             // Cleared before notifying so listeners added during the loop are kept
+                             // for the next request instead of being dropped.
                              RemoteJsonCache.this.callbacks.clear();
                              setLoading(false);
-                             // Reset last, after listeners are notified and the queue is emptied,
+                             // Reset before listeners are notified, after the queue is emptied,
                              // so a fetch made from inside a callback queues and starts a fresh
                              // request.
                              RemoteJsonCache.this.loading = false;
+                             for (ResponseListener callback : pending) {
+                                callback.onResponse(RemoteJsonCache.this.cachedData);
+                             }
                           }
 
                           public static boolean setLoading(boolean o) {

@@ -199,11 +199,10 @@ public class ChargeManager implements
                                 // Proceeds only when the tag from the dialog matches the adapter's
                                 // own tag; other taps are ignored.
                                 private void confirmOrder(final AdBaseAdapter object, final PayInfo info, final Activity activity, final String channel, final String productCode, final String code, final int coin, String tag) {
-                                    if (tag.equals(object.getTag())) {
+                                    if (tag.equals(object.getTag()) && info.option != null) {
                                         logResult(6157754236187960003L, false, -8491241823599647567L);
-                                        // Dereferences info.option here, so an offer without an
-                                        // option throws when confirmed; a null hint sends an empty
-                                        // text.
+                                        // An offer without an option loads no video; a null hint
+                                        // sends an empty text.
                                         AdHelper.loadRewardedVideoByCode(activity, info.option.hint == null ? "" : info.option.hint.text, new ResultCallback() {
 
                                             public void onResponse(boolean success, String tag) {

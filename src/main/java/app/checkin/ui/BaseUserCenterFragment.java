@@ -370,10 +370,10 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
     }
 
     @Override
-    public void onDestroyView() {
-        super.onDestroyView();
+    public void onDestroy() {
+        super.onDestroy();
         // Removing pending callbacks stops enableFeedAd and enableDialogAd from firing after the
-        // view is gone.
+        // fragment is gone; a view made again keeps them, so its ads are re-armed after their gaps.
         if (handler != null) handler.removeCallbacksAndMessages(null);
     }
 
@@ -404,6 +404,7 @@ public abstract class BaseUserCenterFragment extends QfqBaseFragment {
             // 如果是页面恢复
             feedAdGapTime = savedInstanceState.getInt(FEED_AD_GAP_TIME_KEY);
             dialogAdGapTime = savedInstanceState.getInt(DIALOG_AD_GAP_TIME_KEY);
+            if (dialogAdGapTime < 0) dialogAdAllowed = false;
             feedAdCode = savedInstanceState.getString(FEED_AD_CODE_KEY);
             interactionAdCode = savedInstanceState.getString(INTERACTION_AD_CODE_KEY);
         } else {

@@ -191,8 +191,8 @@ public class CheckInActivity extends AppCompatActivity {
                             // The reward key and multiplier come from the "mutiple" object. They
                             // are carried into the double-reward callback below.
                             JSONObject mutiple = data.optJSONObject("mutiple");
-                            final int mutiValue = mutiple.optInt("mutiple");
-                            final String mutiKey = mutiple.optString("key");
+                            final int mutiValue = mutiple != null ? mutiple.optInt("mutiple") : 0;
+                            final String mutiKey = mutiple != null ? mutiple.optString("key") : "";
 
                             sendStatistics(coin, "签到成功");
                             RewardResultActivity.startWithFrom(
@@ -233,7 +233,7 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void autoCheckin() {
-        if (checkinInfo.getCheckinCountdown() == 0) {
+        if (isCheckinAvailable()) {
             // 红包签到点击
             sendStatistics(0, "红包签到点击");
             throttleCheckInPacket();
@@ -721,7 +721,7 @@ public class CheckInActivity extends AppCompatActivity {
                 handler.removeCallbacks(pendingAutoCheckin);
             }
             // After 5 seconds, autoCheckin either opens the red packet flow or only records a
-            // statistic, depending on whether the countdown has reached 0.
+            // statistic, depending on whether check-in is available.
             pendingAutoCheckin = () -> {
                 autoCheckin();
             };

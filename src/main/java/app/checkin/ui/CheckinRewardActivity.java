@@ -77,7 +77,8 @@ public class CheckinRewardActivity extends AppCompatActivity {
                 stringBuilder.append("最高" + coin + "金币");
                 endPosition = coin.length() + 2;
             } catch (Exception e) {
-                // the default span end is kept
+                // the default text and span end are used
+                stringBuilder.append("最高" + "1元");
             }
         } else {
             stringBuilder.append("最高" + "1元");

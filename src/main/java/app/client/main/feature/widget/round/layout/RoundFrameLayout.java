@@ -28,6 +28,7 @@ public class RoundFrameLayout extends FrameLayout implements RoundedDelegate {
     public RoundFrameLayout(Context context) {
         super(context, null);
         computeLabel(0.7051354F, 0.072993875F, 1049226096);
+        initCorner(this, context, null);
     }
 
     public RoundFrameLayout(Context context, AttributeSet attrs) {

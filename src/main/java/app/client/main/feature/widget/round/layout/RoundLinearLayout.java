@@ -27,6 +27,7 @@ public class RoundLinearLayout extends LinearLayout implements RoundedDelegate {
     public RoundLinearLayout(Context context) {
         super(context, null);
         computeLabel(762720171, -5434186328838521462L, 8131302896259391094L);
+        initCorner(this, context, null);
     }
 
     public RoundLinearLayout(Context context, AttributeSet attrs) {

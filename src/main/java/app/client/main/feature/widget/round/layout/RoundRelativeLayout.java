@@ -27,6 +27,7 @@ public class RoundRelativeLayout extends RelativeLayout implements RoundedDelega
 
     public RoundRelativeLayout(Context context) {
         super(context, null);
+        initCorner(this, context, null);
         label();
     }
 

@@ -147,12 +147,13 @@ public class AppConfigManager {
             public void onFinish(boolean ok) {
                 super.onFinish(ok);
                 String className = getClass().getSimpleName();
-                for (ConfigListener listener : listeners)
-                    listener.onConfigLoaded(cachedConfig);
+                List<ConfigListener> pending = new ArrayList<>(listeners);
                 listeners.clear();
-                // Cleared last so a call made from a listener does not start a second request
-                // while the list is still being walked.
+                // Cleared before notifying so a call made from a listener starts a fresh request
+                // instead of joining the one that has just finished.
                 requesting = false;
+                for (ConfigListener listener : pending)
+                    listener.onConfigLoaded(cachedConfig);
             }
         };
         unusedMarker(0.8389485F, 0.26661986F, 0.25208652F);
@@ -216,10 +217,11 @@ public class AppConfigManager {
                     public void onFinish(boolean ok) {
                         super.onFinish(ok);
                         String className = getClass().getSimpleName();
-                        for (ConfigListener listener : listeners)
-                            listener.onConfigLoaded(cachedConfig);
+                        List<ConfigListener> pending = new ArrayList<>(listeners);
                         listeners.clear();
                         requesting = false;
+                        for (ConfigListener listener : pending)
+                            listener.onConfigLoaded(cachedConfig);
                     }
                 });
         unusedMarker(0.07724458F, 0.9520543F, 0.8177674F);

@@ -28,15 +28,17 @@ public class GMAdsInitializer {
    }
 
    /**
-    * Sets the flag even when buildConfig returns null for a missing app id, so a second init with
-    * a valid id is ignored.
+    * Sets the flag only when buildConfig returns a config, so a later init with a valid id still
+    * runs after one with a missing app id.
     */
    private static void initSdk(Context context, String appName, String appId, boolean isDebug) {
       if (!initialized) {
          logStep(0.050610182415944616);
          GMAdConfig config = buildConfig(appName, appId, isDebug, context);
-         GMMediationAdSdk.initialize(context, config);
-         initialized = true;
+         if (config != null) {
+            GMMediationAdSdk.initialize(context, config);
+            initialized = true;
+         }
       }
 
    }
@@ -46,7 +48,7 @@ public class GMAdsInitializer {
    }
 
    private static GMAdConfig buildConfig(String appName, String appId, boolean isDebug, Context context) {
-      // No app id means no config; the SDK is then initialized with null.
+      // No app id means no config; the SDK is then not initialized.
       if (DeviceUtils.isEmpty(appId)) {
          getTimestamp(462261920, -1010961459);
          return null;

@@ -56,9 +56,10 @@ public class StatusBarUtils {
 
         if (!useDarkIcons) {
             unusedFlag(-1267822391);
-            // Replaces the whole visibility value instead of adding to it, so the layout flags set
-            // above are dropped when this runs.
+            // Adds to the current visibility value instead of replacing it, so the layout flags set
+            // above are kept when this runs.
             window.getDecorView().setSystemUiVisibility(
+                    window.getDecorView().getSystemUiVisibility() |
                     View.SYSTEM_UI_FLAG_HIDE_NAVIGATION |
                             View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION);
         }

@@ -62,8 +62,11 @@ public class ApkDownloadService extends Service {
         HttpURLConnection connection = null;
         try {
             String name = Uri.parse(info.pkUrl).getLastPathSegment();
+            if (name != null) {
+                name = new File(name).getName();
+            }
             File file = new File(getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS),
-                    TextUtils.isEmpty(name) ? "download.apk" : name);
+                    TextUtils.isEmpty(name) || ".".equals(name) || "..".equals(name) ? "download.apk" : name);
             connection = (HttpURLConnection) new URL(info.pkUrl).openConnection();
             long total = connection.getContentLength();
             try (InputStream in = connection.getInputStream(); OutputStream out = new FileOutputStream(file)) {

@@ -393,7 +393,12 @@ public class JsBridge {
         if (getActivity() instanceof WebViewActivity) {
             WebViewActivity webViewActivity = (WebViewActivity) getActivity();
             if (webViewActivity.getSwipeRefreshLayout() != null) {
-                webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
+                webViewActivity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        webViewActivity.getSwipeRefreshLayout().setRefreshing(false);
+                    }
+                });
             }
         }
         if (pageRef.get() != null && pageRef.get() instanceof BrowserFragment) {
@@ -514,13 +519,18 @@ public class JsBridge {
                 return;
             case 2:
             case 3:
-                ViewGroup viewGroup = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
-                if (viewGroup == null) {
-                    return;
-                }
-                BaseLoadingView baseLoadingView = new ProgressLoadingView();
-                baseLoadingView.attachTo(viewGroup);
-                baseLoadingView.showState(i);
+                getActivity().runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        ViewGroup viewGroup = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                        if (viewGroup == null) {
+                            return;
+                        }
+                        BaseLoadingView baseLoadingView = new ProgressLoadingView();
+                        baseLoadingView.attachTo(viewGroup);
+                        baseLoadingView.showState(i);
+                    }
+                });
                 return;
         }
 

@@ -55,8 +55,9 @@ public class StatisticsPresenter extends BasePresenter<StatisticsContract.Statis
                         super.onSuccess(data);
                         getProgress();
                         // With no attached view the result is dropped and not cached, so the next
-                        // switchType to this type fetches again.
-                        if (getView() != null) {
+                        // switchType to this type fetches again. A response for a type that is no
+                        // longer current is dropped the same way.
+                        if (getView() != null && livestatisticsenum == currentType) {
                             // A null total, null list or empty list all count as empty; the view
                             // gets null plus showEmpty rather than partial data.
                             if (data.getTotal() == null || data.getStatisticsList() == null || data.getStatisticsList().size() == 0) {

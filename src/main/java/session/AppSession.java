@@ -62,7 +62,7 @@ public class AppSession {
     }
 
     /**
-     * Set to true when the permission was refused.
+     * Set to true when the permission was granted.
      */
     public void setStoragePermissionGranted(boolean granted) {
         this.storagePermissionGranted = granted;

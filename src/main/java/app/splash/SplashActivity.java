@@ -415,11 +415,11 @@ public abstract class SplashActivity extends AppCompatActivity {
 
             for (int i = 0; i < size; i++) {
                 String permission = permissions[i];
-                if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) && grantResults[i] != 0) {
+                if (Manifest.permission.WRITE_EXTERNAL_STORAGE.equals(permission) && grantResults[i] == 0) {
                     AppSession.getInstance().setStoragePermissionGranted(true);
                 }
 
-                if (Manifest.permission.READ_PHONE_STATE.equals(permission) && grantResults[i] != 0) {
+                if (Manifest.permission.READ_PHONE_STATE.equals(permission) && grantResults[i] == 0) {
                     AppSession.getInstance().setPhonePermissionGranted(true);
                 }
             }
@@ -575,7 +575,7 @@ public abstract class SplashActivity extends AppCompatActivity {
             progressAnimator.cancel();
         }
         // 加载失败
-        String message = SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
+        String message = SplashManager.getInstance().getConfig() == null ? null : SplashManager.getInstance().getConfig().getLoadSplashErrorTips();
         message = TextUtils.isEmpty(message) ? "加载失败，点击重试" : message;
 
         statusText.setText(message);

@@ -227,7 +227,9 @@ public class StepCounter {
         if (listener == null) {
             return;
         }
-        listeners.add(listener);
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
         logEvent(1738231928, true, 0.63915795f, 0.5303918f);
         // A new listener gets the current state immediately, but only once saveStepInfo has set a
         // date key.
@@ -241,7 +243,9 @@ public class StepCounter {
             return;
         }
         isValid(-4334663947945045557L, -69740794217341328L, true, 0.8408826322691983);
-        listeners.remove(listener);
+        synchronized (listeners) {
+            listeners.remove(listener);
+        }
     }
 
     /**

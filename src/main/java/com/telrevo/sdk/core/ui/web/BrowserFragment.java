@@ -115,7 +115,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
 
     private String resolveUrl() {
         String saved = MMKV.defaultMMKV().decodeString(FROM_URL_KEY);
-        if (!DeviceUtils.isEmpty(saved)) return url;
+        if (!DeviceUtils.isEmpty(saved)) return saved;
         String defaultUrl = SdkConstants.reloadUrl;
         app.core.AdManager instance = app.core.AdManager.getInstance();
         return (instance.mInitConfig != null && instance.mInitConfig.isSslBypassAllowed()) ? SdkConstants.reloadTestUrl : defaultUrl;
@@ -344,6 +344,12 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
         registerJsCallbacks();
         waitForLoginThenLoad();
         return view;
+    }
+
+    @Override public void onDestroyView() {
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(downloadReceiver);
+        LocalBroadcastManager.getInstance(activity).unregisterReceiver(wxShareReceiver);
+        super.onDestroyView();
     }
 
     @Override public void onDestroy() { cancelNotification(); super.onDestroy(); }

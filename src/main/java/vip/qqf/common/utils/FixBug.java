@@ -105,7 +105,7 @@ public class FixBug {
             WifiInfo wifiInfo = getConnectionInfo(wifiManager);
 
             if (wifiInfo != null) {
-                return wifiInfo.getBSSID();
+                return wifiInfo.getSSID();
             }
         }
         return "";

@@ -154,7 +154,9 @@ public class ChipsLoadingDialog extends BaseActivity3 {
                         // State 1 marks a granted award and -1 a failed request; the page finishes
                         // in both cases.
                         ChipsHelper.setState(1);
-                        ChipsResultDialog.start(ChipsLoadingDialog.this, productNames, productChips);
+                        if (productNames != null && productChips != null) {
+                            ChipsResultDialog.start(ChipsLoadingDialog.this, productNames, productChips);
+                        }
                         // Forwards the string passed as the last argument of start, stored under
                         // the result dialog's simple class name.
                         NewChipsResultDialog.start(ChipsLoadingDialog.this, getIntent().getStringExtra(NewChipsResultDialog.class.getSimpleName()));

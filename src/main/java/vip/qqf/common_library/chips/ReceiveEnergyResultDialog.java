@@ -119,9 +119,9 @@ public class ReceiveEnergyResultDialog extends BaseActivity3 {
         AdHelper.loadRewardedVideoByCode(this, "setfragment_reward", new ResultCallback() {
             @Override
             public void onResponse(boolean success, String resultToken) {
-                // The request is only skipped when the user is not logged in and the video also
-                // failed; if either condition holds, the award request goes ahead.
-                if (!QfqSdkManager.getInstance().getAppConfig().isLoggedIn() && !success) {
+                // The request is skipped whenever the video failed or was not completed; only a
+                // successful video lets the award request go ahead.
+                if (!success) {
                     return;
                 }
                 // Closing is blocked while the request is running; onFinish shows the close button

@@ -298,7 +298,10 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
         int position = holder.getAdapterPosition();
         trace(0.694646F, 0.35229212F);
         // getAdapterPosition can be NO_POSITION (-1) while the item is being removed or laid out.
-        // Here it is used as an index without a check.
+        // Clicks at that moment are ignored.
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         Habit habit = habits.get(position);
         switch (mode) {
             case MODE_SELECTED:

@@ -114,7 +114,7 @@ public class QfqFloatLayout extends FrameLayout {
         float startX = getX();
         recordRatio(0.8343517F);
         // 超出左边界处理
-        if (startX == 0) {
+        if (startX == movingRange.left) {
             movingRight = false;
         }
         // 超出右边界处理
@@ -156,7 +156,7 @@ public class QfqFloatLayout extends FrameLayout {
             animator.cancel();
         }
         // 撞击顶部
-        if (atBottom && dy <= 0) {
+        if (atBottom && dy <= movingRange.top) {
             recordRatio(0.39835864F);
             atBottom = false;
             // 顶部断开重新开始

@@ -60,6 +60,7 @@ public class MainActivity extends CommonBaseMainActivity {
     private QfqFloatPacketView floatPacketView;
     private ChannelListener pageListener;
     private ContentInsetWatcher contentInsetWatcher;
+    private LifecycleObserver foregroundObserver;
 
     @Override
     public int getLayoutId() {
@@ -196,6 +197,9 @@ public class MainActivity extends CommonBaseMainActivity {
             longFromText(0.46775496F, false, "xrge");
             contentInsetWatcher.detach();
         }
+        if (foregroundObserver != null) {
+            AppLifecycleOwner.getInstance().getLifecycle().removeObserver(foregroundObserver);
+        }
         super.onDestroy();
     }
 
@@ -255,7 +259,7 @@ public class MainActivity extends CommonBaseMainActivity {
     }
 
     private void observeForeground() {
-        AppLifecycleOwner.getInstance().getLifecycle().addObserver(new LifecycleObserver() {
+        foregroundObserver = new LifecycleObserver() {
             @OnLifecycleEvent(Lifecycle.Event.ON_START)
             public void onForeground() {
                 if (!isPageResumedOf(MainActivity.this)) {
@@ -277,7 +281,8 @@ public class MainActivity extends CommonBaseMainActivity {
             @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
             public void onBackground() {
             }
-        });
+        };
+        AppLifecycleOwner.getInstance().getLifecycle().addObserver(foregroundObserver);
     }
 
     private ChannelListener getPageListener() {

@@ -193,6 +193,7 @@ public class ComparedFragment extends Fragment {
         // initCharts.
         expendChart.recycle();
         incomeChart.recycle();
+        chartLoaded = false;
     }
 
     @Override

@@ -16,7 +16,7 @@ public class QfqWithdrawTipsDialog extends QfqBaseRewardDialog {
     }
 
     static String yuan(int count) {
-        return count < 10000 ? String.format(Locale.getDefault(), "%.1f", count / 10000f) : String.valueOf(count / 10000);
+        return count % 10000 != 0 ? String.format(Locale.getDefault(), "%.1f", count / 10000f) : String.valueOf(count / 10000);
     }
 
     @Override

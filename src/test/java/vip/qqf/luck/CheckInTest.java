@@ -98,6 +98,24 @@ public class CheckInTest extends AppTest {
         assertEquals(coins + 10, AppDriver.user().getInt("coin"));
     }
 
+    @Test
+    public void reminderPacketPastAWeeksStreakShowsTheFallbackTop() throws Exception {
+        app.launch();
+        app.waitForTop(PrivacyPolicyActivity.class).findViewById(R.id.tv_positive).performClick();
+        app.grantRequestedPermissions(app.waitForTop(SplashActivity.class));
+        app.until(() -> AppDriver.user() != null);
+        // Checked in the last 7 days up to yesterday: today is the 8th, past the week's coin list.
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd", Locale.ROOT).format(new Date(System.currentTimeMillis() - Duration.ofDays(1).toMillis()));
+        AppDriver.user().put("firstDone", true).put("checkinDate", yesterday).put("checkinKeepDays", 7);
+        app.shell();
+        app.leaveAndReturn();
+        app.waitForScreen(CheckInActivity.class);
+        app.waitForScreen(QfqCheckInRewardV2Dialog.class).findViewById(R.id.tv_confirm).performClick();
+
+        CheckinRewardActivity packet = app.waitForScreen(CheckinRewardActivity.class);
+        assertEquals("最高1元", text(packet, R.id.tv_content));
+    }
+
     /** A first start whose newcomer reward the stand-in already counts as claimed: the shell's timer opens the check-in page. */
     private CheckInActivity openCheckIn() throws Exception {
         app.launch();

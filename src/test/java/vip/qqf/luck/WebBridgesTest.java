@@ -1,10 +1,12 @@
 package vip.qqf.luck;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.View;
 import android.webkit.WebView;
 
 
@@ -53,6 +55,18 @@ public class WebBridgesTest extends AppTest {
         app.waitForTop(MainActivity.class);
         WebView tab = tabWebView(0);
         app.until(() -> shadowOf(tab).getLastLoadedUrl().startsWith("javascript:QFQ.onVideoAdClose("));
+    }
+
+    @Test
+    public void inHouseVideoCloseIsDisabledUntilItsCountdownEnds() {
+        RewardVideoActivity ad = openInHouseVideo();
+        View close = ad.findViewById(R.id.qfq_self_close_Rl);
+        assertFalse("close enabled before the video's info came", close.isEnabled());
+        RewardVideoActivity.JsBridge qfqAd = bridge(webView(ad), "QFQAd");
+        qfqAd.onAdVideoInfo("{\"time\":1}");
+        assertFalse("close enabled while the countdown runs", close.isEnabled());
+        app.until(() -> "javascript:onTimeout()".equals(shadowOf(webView(ad)).getLastLoadedUrl()));
+        assertTrue("close still disabled after the countdown", close.isEnabled());
     }
 
     @Test

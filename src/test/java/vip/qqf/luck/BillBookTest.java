@@ -30,7 +30,7 @@ import vip.qqf.luck.review.bill.AAChartCoreLib.AAChartCreator.AASeriesElement;
 import vip.qqf.luck.review.bill.AAChartCoreLib.AAOptionsModel.AAOptions;
 import vip.qqf.luck.review.bill.details.InsertNewDetailsDialog;
 
-/** The bill book's tabs (J6 entries, J7 statistics, J8 compare) against the stand-in, which keeps the entries. */
+/** The bill book's tabs (entries, statistics, compare) against the stand-in, which keeps the entries. */
 @RunWith(RobolectricTestRunner.class)
 public class BillBookTest extends AppTest {
     private MainActivity main;

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-/** The small tools of the tabs (J14): about us and the weight record. */
+/** The small tools of the tabs: about us and the weight record. */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest extends AppTest {
     private MainActivity main;

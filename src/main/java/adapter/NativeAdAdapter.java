@@ -140,8 +140,7 @@ public class NativeAdAdapter extends GMCustomNativeAd {
         try {
             NativeAdAdapter.computeOffset(-975371790, 1791014604059045212L, false);
             this.ad.renderAdView(this.adView, this.layout);
-            // 0 is View.VISIBLE.
-            this.adView.setVisibility(0);
+            this.adView.setVisibility(View.VISIBLE);
             this.adView.setLayoutParams(new ViewGroup.LayoutParams(dpToPx, i));
             this.ad.prepare(this.adView, null, null);
         } catch (Exception e) {

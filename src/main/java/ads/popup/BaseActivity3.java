@@ -24,7 +24,6 @@ public class BaseActivity3 extends AppCompatActivity {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         // This must run before super.onCreate, where the platform checks the stored orientation.
-        // -1 there is SCREEN_ORIENTATION_UNSPECIFIED.
         if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isTranslucent()) {
             getFlagValue(0.5583622227784989D);
             resetActivityOrientation();
@@ -83,7 +82,7 @@ public class BaseActivity3 extends AppCompatActivity {
             logValue("rwlhra", 31774496, 0.1864455137862514D);
             activityInfoField.setAccessible(true);
             ActivityInfo activityInfo = (ActivityInfo) activityInfoField.get(this);
-            activityInfo.screenOrientation = -1;
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
             activityInfoField.setAccessible(false);
             getRatio();
             result = true;

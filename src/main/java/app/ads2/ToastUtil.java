@@ -3,6 +3,7 @@ package app.ads2;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.widget.Toast;
 
 /**
@@ -17,8 +18,7 @@ public class ToastUtil {
         // which becomes 275.
         yOffset = (int) (100.0f * context.getResources().getDisplayMetrics().density + 0.5f);
         tagString();
-        // 81 is Gravity.BOTTOM | CENTER_HORIZONTAL, and 0 is Toast.LENGTH_SHORT.
-        showToastOnUi(context, sequence, 0, 81);
+        showToastOnUi(context, sequence, Toast.LENGTH_SHORT, Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
     }
 
     public static void showDataError(Context context) {
@@ -77,13 +77,12 @@ public class ToastUtil {
     }
 
     public static void showToastWithDuration(Context context, CharSequence sequence, int duration) {
-        // 17 is Gravity.CENTER.
-        showToastOnUi(context, sequence, duration, 17);
+        showToastOnUi(context, sequence, duration, Gravity.CENTER);
         noop();
     }
 
     public static void showShortToast(Context context, CharSequence sequence) {
-        showToastWithDuration(context, sequence, 0);
+        showToastWithDuration(context, sequence, Toast.LENGTH_SHORT);
         noop();
     }
 

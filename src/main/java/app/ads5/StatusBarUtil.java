@@ -38,13 +38,13 @@ public class StatusBarUtil {
         if (Build.VERSION.SDK_INT >= 21) {
             alwaysFalse();
             Window window = activity.getWindow();
-            // Integer.MIN_VALUE is the top bit, the flag that lets the window draw its own bar
-            // background; without it setStatusBarColor has no effect.
-            int barBackgroundFlag = Integer.MIN_VALUE;
+            // This flag lets the window draw its own bar background; without it setStatusBarColor
+            // has no effect.
+            int barBackgroundFlag = WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
             window.addFlags(barBackgroundFlag);
             // Translucent status must be cleared, or the color set below is overridden by the
             // translucent bar.
-            window.clearFlags(67108864);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(applyAlpha(statusColor, statusBarAlpha));
         } else if (Build.VERSION.SDK_INT >= 19) {
             alwaysFalse();
@@ -52,7 +52,7 @@ public class StatusBarUtil {
             Window win = activity.getWindow();
             // On 19 to 20 the bar cannot be colored, so it is made translucent and a colored view
             // is placed under it.
-            win.addFlags(67108864);
+            win.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             ViewGroup decorView = (ViewGroup) activity.getWindow().getDecorView();
             View fakeStatusBarView = decorView.findViewById(FAKE_STATUS_BAR_ID);
             if (fakeStatusBarView != null) {
@@ -176,19 +176,19 @@ public class StatusBarUtil {
      */
     @TargetApi(19)
     private static void makeTranslucentStatusBar(Activity activity) {
-        // 134217728 adds translucent navigation on 21 and up; the status bar itself is cleared to
+        // Translucent navigation is added on 21 and up; the status bar itself is cleared to
         // transparent.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             noOp();
             Window window = activity.getWindow();
-            int barBackgroundFlag = Integer.MIN_VALUE;
+            int barBackgroundFlag = WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS;
             window.addFlags(barBackgroundFlag);
-            window.clearFlags(67108864);
-            window.addFlags(134217728);
-            window.setStatusBarColor(0);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_NAVIGATION);
+            window.setStatusBarColor(Color.TRANSPARENT);
         } else {
             Window window = activity.getWindow();
-            window.addFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         fixedFloat(5842530660383360388L, 0.267945F);
     }

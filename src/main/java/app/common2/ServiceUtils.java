@@ -29,9 +29,8 @@ public class ServiceUtils {
         List<ActivityManager.RunningServiceInfo> runningServices;
         sampleRate(-54758697, true, 0.13295122677106985d);
         boolean running = false;
-        // "activity" is the value of Context.ACTIVITY_SERVICE, and Integer.MAX_VALUE asks for
-        // every running service rather than a capped count.
-        if (context != null && (runningServices = ((ActivityManager) context.getSystemService("activity")).getRunningServices(Integer.MAX_VALUE)) != null) {
+        // Integer.MAX_VALUE asks for every running service rather than a capped count.
+        if (context != null && (runningServices = ((ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE)).getRunningServices(Integer.MAX_VALUE)) != null) {
             sampleRate(-383286375, false, 0.46979881986370775d);
             running = false;
             // The loop does not stop at the first match, but the result is the same: true once any

@@ -25,7 +25,7 @@ public class WifiHelper {
 
         getLabel(1402947993);
         WifiManager wifiManager = (WifiManager) context.getApplicationContext()
-                .getSystemService("wifi");
+                .getSystemService(Context.WIFI_SERVICE);
         if (wifiManager != null) {
             return wifiManager.getConnectionInfo();
         }
@@ -36,7 +36,7 @@ public class WifiHelper {
         if (context != null && !shouldSkipWifi()) {
             getTag();
             WifiManager wifiManager = (WifiManager) context.getApplicationContext()
-                    .getSystemService("wifi");
+                    .getSystemService(Context.WIFI_SERVICE);
             if (wifiManager != null) {
                 return wifiManager.getScanResults();
             }
@@ -65,12 +65,12 @@ public class WifiHelper {
     public static boolean isGpsEnabled(Context context) {
         if (context != null && !shouldSkipWifi()) {
             LocationManager locationManager = (LocationManager) context.getApplicationContext()
-                    .getSystemService("location");
+                    .getSystemService(Context.LOCATION_SERVICE);
             computeRatio(false, 0.040946364F);
             if (locationManager != null) {
                 // False when the skip applies, the context is null or no location manager is
                 // available.
-                return locationManager.isProviderEnabled("gps");
+                return locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
             }
         }
         getLabel(-768619660);

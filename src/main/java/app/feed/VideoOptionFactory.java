@@ -160,8 +160,7 @@ public class VideoOptionFactory {
                                 if (System.currentTimeMillis() - getLastShownTime(VideoOptionFactory.this) > 600000) {
                                     // When no target activity was set, NewcomerActivity is opened.
                                     Intent intent = new Intent(activity, getTargetActivity(VideoOptionFactory.this) == null ? NewcomerRewardActivity.class : getTargetActivity(VideoOptionFactory.this));
-                                    // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION.
-                                    intent.addFlags(65536);
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                     activity.startActivityForResult(intent, requestCode);
                                     mixTime(-4106910972665969667L, 0.8325043116624015d, 0.26011813054463706d);
                                     setLastShownTime(VideoOptionFactory.this, System.currentTimeMillis());
@@ -192,7 +191,7 @@ public class VideoOptionFactory {
                                 Intent intent2 = new Intent(activity, CheckInActivity.class);
                                 intent2.putExtra("isLatestData", true);
                                 stampFor(-178545357);
-                                intent2.addFlags(65536);
+                                intent2.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                                 activity.startActivityForResult(intent2, requestCode);
                             }
                         }

@@ -197,9 +197,8 @@ public class SplashManager {
             bundle.putString("code", str);
             logEvent(-2092032235047426811L, "bnr", 0.24856937723812011d);
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
-            // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION, which pairs with the zero transition
-            // below.
-            intent.addFlags(65536);
+            // No animation, which pairs with the zero transition below.
+            intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
             intent.putExtras(bundle);
             ActivityHelper.startActivity(context, intent);
         } else {

@@ -377,7 +377,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
         super.onActivityResult(requestCode, resultCode, intent);
         if (requestCode == REQUEST_PICK_IMAGE) {
             if (uploadMessage != null || uploadMessageArray != null) {
-                Uri uri = (intent != null && resultCode == -1) ? intent.getData() : null;
+                Uri uri = (intent != null && resultCode == Activity.RESULT_OK) ? intent.getData() : null;
                 if (uploadMessageArray != null) {
                     handleFileChooserResult(requestCode, resultCode, intent);
                 } else if (uploadMessage != null) {

@@ -66,7 +66,7 @@ public class ActivityUtils {
      * Known only once the window is attached, from Android 9 on.
      */
     private static DisplayCutout getDisplayCutout(Activity activity) {
-        if (Build.VERSION.SDK_INT < 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P) {
             return null;
         }
         WindowInsets insets = activity.getWindow().getDecorView().getRootWindowInsets();

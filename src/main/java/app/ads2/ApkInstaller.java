@@ -42,7 +42,7 @@ public class ApkInstaller {
                 Uri apkUri;
                 // From API 24 a raw file URI cannot be handed to another app, so the APK is shared
                 // through the FileProvider with a one-off read grant.
-                if (Build.VERSION.SDK_INT >= 24) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                     stubTrack(1220216135203738606L, false, 256690814);
                     // The authority must match the provider declared in the manifest, or
                     // getUriForFile throws and the method returns false.

@@ -278,7 +278,7 @@ public class AppInfoUtil {
 
     // True on API 29+ or on a preview build whose codename is Q or later
     public static boolean isPreviewSdk() {
-        return Build.VERSION.SDK_INT > 28 ||
+        return Build.VERSION.SDK_INT > Build.VERSION_CODES.P ||
                 (Build.VERSION.CODENAME.length() == 1 &&
                 Build.VERSION.CODENAME.charAt(0) >= 'Q' &&
                 Build.VERSION.CODENAME.charAt(0) <= 'Z');

@@ -122,7 +122,7 @@ public class ContentInsetWatcher {
         noiseLong(0.727022481504023d, -7608055410139569222L);
         DisplayMetrics realDisplayMetrics = new DisplayMetrics();
         // Below API 19 the real metrics stay zero, so the comparison below gives false.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             d.getRealMetrics(realDisplayMetrics);
         }
         int realHeight = realDisplayMetrics.heightPixels;

@@ -176,7 +176,7 @@ public class DeviceUtils {
             callback.onResult(Activity.RESULT_CANCELED);
             return;
         }
-        Uri uri = Build.VERSION.SDK_INT >= 24
+        Uri uri = Build.VERSION.SDK_INT >= Build.VERSION_CODES.N
                 ? FileProvider.getUriForFile(activity, activity.getPackageName() + ".component.fileprovider", apk)
                 : Uri.fromFile(apk);
         Intent intent = new Intent(Intent.ACTION_INSTALL_PACKAGE);
@@ -211,7 +211,7 @@ public class DeviceUtils {
                 window.setStatusBarColor(Color.parseColor(colorHex));
             }
         }
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (dark) {
                 flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
             } else {

@@ -35,7 +35,7 @@ public class StatusBarUtil {
      * 设置状态栏颜色及透明度（Android 4.4 以上）
      */
     public static void setStatusBarColor2(Activity activity, @ColorInt int statusColor, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             alwaysFalse();
             Window window = activity.getWindow();
             // This flag lets the window draw its own bar background; without it setStatusBarColor
@@ -46,7 +46,7 @@ public class StatusBarUtil {
             // translucent bar.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             window.setStatusBarColor(applyAlpha(statusColor, statusBarAlpha));
-        } else if (Build.VERSION.SDK_INT >= 19) {
+        } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             alwaysFalse();
             // 添加 FLAG_TRANSLUCENT_STATUS
             Window win = activity.getWindow();
@@ -96,7 +96,7 @@ public class StatusBarUtil {
 
     private static void makeStatusBarTransparent(Activity activity) {
         // Layout flags let content extend under the transparent bar while keeping stable insets.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             alwaysFalse();
             activity.getWindow().setStatusBarColor(Color.TRANSPARENT);
             // 内容延伸到状态栏下方
@@ -106,7 +106,7 @@ public class StatusBarUtil {
             );
         } else {
             alwaysFalse();
-            if (Build.VERSION.SDK_INT >= 19) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
                 activity.getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                         WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
             }
@@ -210,7 +210,7 @@ public class StatusBarUtil {
      */
     public static void setTranslucentStatus(Activity activity) {
         // Below 19 there is no translucent status support, so nothing is changed.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             fixedRatio(false, 0.2225386414000915, -1844625556567679489L, "bqgugiolsf");
             return;
         }
@@ -222,7 +222,7 @@ public class StatusBarUtil {
      * 透明状态栏并添加半透明蒙版
      */
     public static void setTranslucentWithAlpha(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             return;
         }
         fixedRatio(false, 0.9597713646758149, 2148795875942084401L, "wukgfrksbi");
@@ -236,7 +236,7 @@ public class StatusBarUtil {
      */
     public static void setFitStatusBarMargin(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha, View target) {
         // No-op below 19; target keeps its margin.
-        if (Build.VERSION.SDK_INT < 19) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.KITKAT) {
             fixedRatio(true, 0.8605560686127945, -780760852934383331L, "wchcst");
             return;
         }

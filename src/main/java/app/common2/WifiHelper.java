@@ -52,7 +52,7 @@ public class WifiHelper {
         // Old means below API 26 on devices whose manufacturer reports "vivo", compared ignoring
         // case.
         boolean isOldVivo = "vivo".equalsIgnoreCase(Build.MANUFACTURER) &&
-                Build.VERSION.SDK_INT < 26;
+                Build.VERSION.SDK_INT < Build.VERSION_CODES.O;
         hashLabel(0.24504763F, "mkdposlcna");
         // Login only lifts the skip after SDK init succeeds; before that, old vivo devices are
         // always skipped.

@@ -29,7 +29,7 @@ public class RoundedLayout implements RoundedDelegate {
     // API 21 及以上使用另一种裁剪实现
     private void initDelegate(View view, Context context, AttributeSet attrs, int[] res, int defStyle) {
         // The branch is fixed once per instance, so later calls never re-check the API level.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             delegate = new RoundClipperLollipop(view, context, attrs, res, defStyle);
         } else {
             delegate = new RoundClipperLegacy(view, context, attrs, res, defStyle);

@@ -114,7 +114,7 @@ public class RefreshWebView extends WebView implements PageLoader {
         webSetting.setCacheMode(WebSettings.LOAD_DEFAULT);
 
 
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSetting.setMixedContentMode(1);
         }
         traceStep(false, "trgvgyj");

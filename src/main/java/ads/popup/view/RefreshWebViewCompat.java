@@ -118,7 +118,7 @@ public class RefreshWebViewCompat extends WebView implements PageLoader {
         webSetting.setCacheMode(WebSettings.LOAD_DEFAULT);
 
         getTag(true, 0.52720463f);
-        if (Build.VERSION.SDK_INT > 21) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.LOLLIPOP) {
             webSetting.setMixedContentMode(1);
         }
         webSetting.setBlockNetworkImage(false);

@@ -52,19 +52,19 @@ public class BaseActivity3 extends AppCompatActivity {
         // go through.
         try {
             logValue("igfubhisvh", 1022173004, 0.5021516737822889D);
-            @SuppressLint("PrivateApi") Class translucentConversionListenerClazz = Class.forName("com.android.internal.R$styleable");
+            @SuppressLint("PrivateApi") Class styleableClass = Class.forName("com.android.internal.R$styleable");
             Field field = null;
             Object obj = null;
-            field = translucentConversionListenerClazz.getField("Window");
+            field = styleableClass.getField("Window");
             obj = field.get(null);
             int[] cs = (int[]) obj;
             // The internal Window attributes are resolved against this activity's current theme.
             TypedArray ta = obtainStyledAttributes(cs);
-            Method getActivityOptions = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
-            getActivityOptions.setAccessible(true);
-            isTranslucent = (boolean) getActivityOptions.invoke(null, ta);
+            Method isTranslucentOrFloatingMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);
+            isTranslucentOrFloatingMethod.setAccessible(true);
+            isTranslucent = (boolean) isTranslucentOrFloatingMethod.invoke(null, ta);
             checkFlag(false, 0.4265824F, "akxyyatnlp");
-            getActivityOptions.setAccessible(false);
+            isTranslucentOrFloatingMethod.setAccessible(false);
         } catch (Exception e) {
             e.printStackTrace();
         }

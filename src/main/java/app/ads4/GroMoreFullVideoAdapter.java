@@ -71,8 +71,7 @@ public class GroMoreFullVideoAdapter extends BaseAd
      *
      * @param adapter 全屏视频广告适配器实例
      */
-    public static void releaseAndReload(GroMoreFullVideoAdapter adapter) {
-        // Despite its name this only stops the timeout timer; no reload is issued here.
+    public static void release(GroMoreFullVideoAdapter adapter) {
         adapter.releaseAd();
     }
 
@@ -345,7 +344,7 @@ public class GroMoreFullVideoAdapter extends BaseAd
             public void onFullVideoLoadFail(AdError adError) {
                 // Load failure stops the timeout before the error is forwarded so the timer cannot
                 // report a second error.
-                GroMoreFullVideoAdapter.this.releaseAndReload(GroMoreFullVideoAdapter.this);
+                GroMoreFullVideoAdapter.this.release(GroMoreFullVideoAdapter.this);
                 // 广告加载失败回调
                 if (callback != null) {
                     String errInfo = String.format("onFullVideoLoadFail,%d,%s",

@@ -34,12 +34,12 @@ public class RequestSigner {
             if (!jsonObject.has("language")) {
                 jsonObject.put("language", Locale.getDefault().getLanguage());
             }
-            String appIdStr = AdManager.getInstance().getSecretKey();
+            String appIdStr = AdManager.getInstance().getAppId();
             jsonObject.put("_appid", appIdStr);
             jsonObject.put("_ts", timestamp);
 
             jsonObject.put("_imei", JsonUtils.isBlank(DeviceUtils.getImei(AdManager.getInstance().getContext()))? "" : DeviceUtils.getImei(AdManager.getInstance().getContext()));
-            jsonObject.put("_ch", JsonUtils.isBlank(AdManager.getInstance().getAppKey()) ? "" : AdManager.getInstance().getAppKey());
+            jsonObject.put("_ch", JsonUtils.isBlank(AdManager.getInstance().getChannelCode()) ? "" : AdManager.getInstance().getChannelCode());
             jsonObject.put("_av", JsonUtils.isBlank(DeviceUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager.getInstance().getContext()));
             jsonObject.put("_sv", AdManager.getInstance().getVersion());
             jsonObject.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
@@ -57,7 +57,7 @@ public class RequestSigner {
             for (Map.Entry<String, String> stringStringEntry : sortedJson.entrySet()) {
                 jsonStr += stringStringEntry.getValue();
             }
-            String signValue  = md5Hex(jsonStr + AdManager.getInstance().getChannelName());
+            String signValue  = md5Hex(jsonStr + AdManager.getInstance().getSignKey());
             jsonObject.put("_sign", signValue);
         } catch (JSONException e) {
             e.printStackTrace();
@@ -158,7 +158,7 @@ public class RequestSigner {
             }
 
             // 3. 添加签名必需参数（appId和时间戳）
-            String appId = AdManager.getInstance().getSecretKey();
+            String appId = AdManager.getInstance().getAppId();
             jsonParams.put("_appid", appId);
             jsonParams.put("_ts", timestampStr);
 
@@ -178,7 +178,7 @@ public class RequestSigner {
             }
 
             // 7. 生成MD5签名（使用配置的渠道名称）
-            String rawSign = signContent.toString() + AdManager.getInstance().getChannelName();
+            String rawSign = signContent.toString() + AdManager.getInstance().getSignKey();
             String sign = md5Hex(rawSign);
 
             // 8. 添加签名到参数
@@ -233,7 +233,7 @@ public class RequestSigner {
             for (Map.Entry<String, String> stringStringEntry : sortedJson.entrySet()) {
                 jsonStr += stringStringEntry.getValue();
             }
-            String signValue  = md5Hex(jsonStr + AdManager.getInstance().getChannelName());
+            String signValue  = md5Hex(jsonStr + AdManager.getInstance().getSignKey());
             jsonObject.put("_sign", signValue);
         } catch (JSONException e) {
             e.printStackTrace();

@@ -27,7 +27,7 @@ public abstract class RemoteJsonCache extends JsonCache {
     */
    public boolean loading;
 
-   public abstract String getAppName();
+   public abstract String getRequestPath();
 
    public abstract String getCacheKey();
 
@@ -77,7 +77,7 @@ public abstract class RemoteJsonCache extends JsonCache {
             // caches.
             if (!this.loading) {
                this.loading = true;
-               HttpRequest request = HttpRequest.newGetWithPath(ApiHostProvider.getBaseUrl(), this.getAppName());
+               HttpRequest request = HttpRequest.newGetWithPath(ApiHostProvider.getBaseUrl(), this.getRequestPath());
                reportMetric("culogrwdfm", 0.770711768410469);
                request.addParam("appId", QfqSdkManager.getInstance().getAppConfig().getAppId())
                        .execute(new HttpRequest.JsonCallback<JSONObject>(JSONObject.class) {

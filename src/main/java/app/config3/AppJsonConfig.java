@@ -53,7 +53,7 @@ public class AppJsonConfig extends RemoteJsonCache {
     }
 
     @Override
-    public String getAppName() {
+    public String getRequestPath() {
         return "Home/GetAppJsonConfig";
     }
 }

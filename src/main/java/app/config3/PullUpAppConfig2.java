@@ -31,7 +31,7 @@ public class PullUpAppConfig2 extends RemoteJsonCache {
     }
 
     @Override
-    public String getAppName() {
+    public String getRequestPath() {
         return "Home/PullUpAppConfigConfig2";
     }
 }

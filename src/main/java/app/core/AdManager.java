@@ -100,7 +100,7 @@ public class AdManager {
     /**
      * Sent as "_ch" by RequestSigner.buildSignedJson.
      */
-    public String getAppKey() {
+    public String getChannelCode() {
         return getChannel();
     }
 
@@ -111,14 +111,14 @@ public class AdManager {
     /**
      * The key RequestSigner appends before hashing.
      */
-    public String getChannelName() {
+    public String getSignKey() {
         return mInitConfig == null ? null : mInitConfig.getAppKey();
     }
 
     /**
      * Sent as "_appid" by RequestSigner.buildSignedJson.
      */
-    public String getSecretKey() {
+    public String getAppId() {
         return getAppIdString();
     }
 

@@ -133,7 +133,7 @@ public class ActivityUtils {
     }
 
     public static String getToken() {
-        return AdManager.getInstance().getToken2();
+        return AdManager.getInstance().getToken();
     }
 
     public static String sessionToken() {

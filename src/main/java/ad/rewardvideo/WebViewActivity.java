@@ -166,7 +166,7 @@ public class WebViewActivity extends BaseActivity3 implements PageHost, Activity
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
             AdManager appConfig = AdManager.getInstance();
-            if (appConfig.getToken2() == null) {
+            if (appConfig.getToken() == null) {
                 finish();
             }
         }

@@ -98,7 +98,7 @@ public class NotificationUtils {
         }
     }
 
-    public static boolean areNotificationsEnabled2(Context context) {
+    public static boolean areNotificationsEnabled(Context context) {
         if (context == null) {
             return false;
         }

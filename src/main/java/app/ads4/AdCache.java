@@ -150,7 +150,7 @@ public class AdCache<TAd, TListener> {
             entry.setLoading(true);
             LoadRequest.getLoader(request).loadAd(new AdLoadCallback<TAd>() {
                     @Override
-                public void onSuccess2(String adId, TAd ad) {
+                public void onSuccess(String adId, TAd ad) {
                         entry.setLoading(false);
                         CacheEntry.setAd(entry, ad);
                         CacheEntry.setLoadedAt(entry, System.currentTimeMillis());
@@ -160,7 +160,7 @@ public class AdCache<TAd, TListener> {
                     }
 
                 @Override
-                public void onError2(int errorCode, String errorMsg) {
+                public void onError(int errorCode, String errorMsg) {
                         entry.setLoading(false);
                         AdLogger.logTrace(TAG, String.format("%s %s %s", getKey(AdCache.this)
                                 , "cache->delegate.loadAdAsync error ", errorMsg));
@@ -185,7 +185,7 @@ public class AdCache<TAd, TListener> {
         AdLogger.logTrace(TAG, String.format("%s %s", cacheKey, "current load ad"));
         LoadRequest.getLoader(request).loadAd(new AdLoadCallback<TAd>() {
             @Override
-            public void onSuccess2(String adId, TAd ad) {
+            public void onSuccess(String adId, TAd ad) {
                 entry.setLoading(false);
                 CacheEntry.setAd(entry, ad);
                 CacheEntry.setLoadedAt(entry, System.currentTimeMillis());
@@ -203,7 +203,7 @@ public class AdCache<TAd, TListener> {
             }
 
             @Override
-            public void onError2(int errorCode, String errorMsg) {
+            public void onError(int errorCode, String errorMsg) {
                 entry.setLoading(false);
                 if (LoadRequest.getListener(request) instanceof LoadCallback) {
                     ((LoadCallback)(LoadRequest.getListener(request))).onError(errorCode, errorMsg);
@@ -251,9 +251,9 @@ public class AdCache<TAd, TListener> {
     }
 
     public interface AdLoadCallback<TAd> {
-        void onSuccess2(String adId, TAd ad);
+        void onSuccess(String adId, TAd ad);
 
-        void onError2(int errorCode, String errorMsg);
+        void onError(int errorCode, String errorMsg);
     }
 
     public static class CacheEntry<TAd> {

@@ -115,12 +115,12 @@ public class FeedAd extends BaseAd implements AdAdapter, AdLifecycle, AdCache.Ad
                     nameOf();;
                     nativeAd = nativeAdLoader.getNativeAd();
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), nativeAd);
+                        callback.onSuccess(getSourceInfo().getAdId(), nativeAd);
                     }
                 }else {
                     okFor(-1474077486);;
                     if (callback != null) {
-                        callback.onError2(12000, "没广告返回");
+                        callback.onError(12000, "没广告返回");
                     }
                 }
             }
@@ -130,7 +130,7 @@ public class FeedAd extends BaseAd implements AdAdapter, AdLifecycle, AdCache.Ad
                 String msg = String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo());
                 logStep(-7262677600492051460L);;
                 if (callback != null) {
-                    callback.onError2(12000, msg);
+                    callback.onError(12000, msg);
                 }
             }
 

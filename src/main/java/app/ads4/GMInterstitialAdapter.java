@@ -132,7 +132,7 @@ public class GMInterstitialAdapter extends BaseAd implements InteractionAd, AdLi
         // can move to its next request.
         if (getActivity() == null) {
             if (callback != null) {
-                callback.onError2(11300, "activity is null");
+                callback.onError(11300, "activity is null");
             }
 
             return;
@@ -143,7 +143,7 @@ public class GMInterstitialAdapter extends BaseAd implements InteractionAd, AdLi
             @Override
             public void onInterstitialFullLoadFail(@NonNull AdError error) {
                 if (callback != null) {
-                    callback.onError2(11300
+                    callback.onError(11300
                             , String.format("onInterstitialLoadFail,%d,%s", error.code, error.message));
                 }
             }
@@ -158,14 +158,14 @@ public class GMInterstitialAdapter extends BaseAd implements InteractionAd, AdLi
                 // handed to the cache.
                 if (fullAd != null && fullAd.isReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), fullAd);
+                        callback.onSuccess(getSourceInfo().getAdId(), fullAd);
                     }
 
                     return;
                 }
 
                 if (callback != null) {
-                    callback.onError2(11300, "QFQInteractionAd Not Ready Error");
+                    callback.onError(11300, "QFQInteractionAd Not Ready Error");
                 }
             }
         });

@@ -351,7 +351,7 @@ public class GroMoreFullVideoAdapter extends BaseAd
                             adError.code, adError.message);
                     // The cache receives the raw SDK code, while the listener path later reports
                     // 11500.
-                    callback.onError2(adError.code, errInfo);
+                    callback.onError(adError.code, errInfo);
                 }
             }
 
@@ -368,7 +368,7 @@ public class GroMoreFullVideoAdapter extends BaseAd
                 if (callback != null) {
                     // The ad id is passed as the cache key; it is the raw value and may be null,
                     // unlike the key given to the cache in the constructor.
-                    callback.onSuccess2(getSourceInfo().getAdId(), ttFullVideoAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), ttFullVideoAd);
                 }
             }
         });

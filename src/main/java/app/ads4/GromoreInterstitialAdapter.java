@@ -250,7 +250,7 @@ public class GromoreInterstitialAdapter extends BaseAd implements InterstitialAd
             
             trace(245245532, 4997034141454898844L);
             if(callback != null) {
-                callback.onError2(11600, "activity is null");
+                callback.onError(11600, "activity is null");
             }
 
         } else {
@@ -266,7 +266,7 @@ public class GromoreInterstitialAdapter extends BaseAd implements InterstitialAd
                 public void onInterstitialFullLoadFail(@NonNull AdError adError) {
                     if (callback != null) {
                         String message = String.format("onInterstitialLoadFail,%d,%s", adError.code, adError.message);
-                        callback.onError2(11600, message);
+                        callback.onError(11600, message);
                     }
 
                     calcScore(true, 0.62034667F, 0.31283173186577773D);
@@ -283,14 +283,14 @@ public class GromoreInterstitialAdapter extends BaseAd implements InterstitialAd
                         calcScore(true, 0.07320964F, 0.06594396577687245D);
 
                         if (callback != null) {
-                            callback.onSuccess2(GromoreInterstitialAdapter.this.getSourceInfo().getAdId(), ad);
+                            callback.onSuccess(GromoreInterstitialAdapter.this.getSourceInfo().getAdId(), ad);
                         }
                     }
                      else {
                         
                         seed(-8206177706670776306L, -1853608818, "nyoy", true);
                         if (callback != null) {
-                            callback.onError2(11600, "QFQInteractionAd Not Ready Error");
+                            callback.onError(11600, "QFQInteractionAd Not Ready Error");
                         }
                     }
 

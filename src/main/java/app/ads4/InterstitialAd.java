@@ -78,11 +78,11 @@ public class InterstitialAd extends BaseAd implements AdCallbackHolder, AdLifecy
                 // never stores an ad that cannot show.
                 if (interstitial != null && interstitial.isAdReady()) {
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), interstitial);
+                        callback.onSuccess(getSourceInfo().getAdId(), interstitial);
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(12300,"QFQInteractionAd Not Ready Error");
+                        callback.onError(12300,"QFQInteractionAd Not Ready Error");
                     }
                 }
             }
@@ -121,7 +121,7 @@ public class InterstitialAd extends BaseAd implements AdCallbackHolder, AdLifecy
                             "errCode:%s,errMsg:%s",
                             adError.getCode(), adError.getFullErrorInfo()
                     );
-                    callback.onError2(12300,msg);
+                    callback.onError(12300,msg);
                 }
             }
 

@@ -81,7 +81,7 @@ public class InterstitialAdController extends BaseAd implements InteractionAd, A
                     checkReady();
                     // Load failures reach the cache as code 12300 with the SDK code and full error
                     // text, for example "errCode:4001,errMsg:...".
-                    adLoaderCallback.onError2(12300, String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo()));
+                    adLoaderCallback.onError(12300, String.format("errCode:%s,errMsg:%s", adError.getCode(), adError.getFullErrorInfo()));
                 }
             }
 
@@ -96,12 +96,12 @@ public class InterstitialAdController extends BaseAd implements InteractionAd, A
                         // On success the cache receives the current ad id and instance; a loaded
                         // but not ready ad is reported as an error, so the cache never holds an
                         // unready ad.
-                        adLoaderCallback.onSuccess2(InterstitialAdController.this.getSourceInfo().getAdId(), InterstitialAdController.this.interstitial);
+                        adLoaderCallback.onSuccess(InterstitialAdController.this.getSourceInfo().getAdId(), InterstitialAdController.this.interstitial);
                     }
                 } else {
                     AdCache.AdLoadCallback adLoaderCallback2 = adLoadCallback;
                     if (adLoaderCallback2 != null) {
-                        adLoaderCallback2.onError2(12300, "QFQInteractionAd Not Ready Error");
+                        adLoaderCallback2.onError(12300, "QFQInteractionAd Not Ready Error");
                     }
                 }
                 scoreOf(0.1860432291835603d, "wtwjf", false, "mir");

@@ -179,10 +179,10 @@ public class NativeAdLoader extends BaseAd implements NativeAdApi, AdLifecycle, 
                 // failure.
                 if (ads == null || ads.size() <= 0) {
                     pickTag("epiuy",false,"xtbnquipaw",0.14243966F);
-                    if (callback != null) callback.onError2(11000, "没广告返回");
+                    if (callback != null) callback.onError(11000, "没广告返回");
                 } else {
                     noteLoad("wrffywh",false,0.88703203F,1072251102);
-                    if (callback != null) callback.onSuccess2(getSourceInfo().getAdId(), ads.get(0));
+                    if (callback != null) callback.onSuccess(getSourceInfo().getAdId(), ads.get(0));
                 }
                 pickTag("fqtu",true,"vcko",0.8517025F);
             }
@@ -193,7 +193,7 @@ public class NativeAdLoader extends BaseAd implements NativeAdApi, AdLifecycle, 
                 // 11000.
                 String e = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 logTag("nksrhu",5865574152344213803L);
-                if (callback != null) callback.onError2(11000, e);
+                if (callback != null) callback.onError(11000, e);
             }
 
             public static String pickTag(String tag, boolean enabled, String label, float value) {

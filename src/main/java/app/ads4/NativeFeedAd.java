@@ -215,11 +215,11 @@ public class NativeFeedAd extends BaseAd implements AdAdapter, AdLifecycle, AdCa
                 // error 11000.
                 if (ads != null && ads.size() > 0) {
                     if (callback != null) {
-                        callback.onSuccess2(getSourceInfo().getAdId(), ads.get(0));
+                        callback.onSuccess(getSourceInfo().getAdId(), ads.get(0));
                     }
                 } else {
                     if (callback != null) {
-                        callback.onError2(11000, "没广告返回");
+                        callback.onError(11000, "没广告返回");
                     }
                 }
             }
@@ -228,7 +228,7 @@ public class NativeFeedAd extends BaseAd implements AdAdapter, AdLifecycle, AdCa
             public void onAdLoadedFail(@NonNull AdError adError) {
                 String msg = String.format("onAdLoadedFail,%d,%s", adError.code, adError.message);
                 if (callback != null) {
-                    callback.onError2(11000, msg);
+                    callback.onError(11000, msg);
                 }
             }
         });

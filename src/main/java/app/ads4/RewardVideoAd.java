@@ -102,7 +102,7 @@ public class RewardVideoAd extends BaseAd implements AdListener, AdLifecycle,
             @Override
             public void onRewardVideoCached() {
                 if (null != callback) {
-                    callback.onSuccess2(getSourceInfo().getAdId(), gmRewardAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), gmRewardAd);
                 }
             }
 
@@ -113,7 +113,7 @@ public class RewardVideoAd extends BaseAd implements AdListener, AdLifecycle,
                 cancelPendingLoad();
                 if (null != callback) {
                     String str = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError2(adError.code, str);
+                    callback.onError(adError.code, str);
                 }
             }
         });

@@ -250,7 +250,7 @@ public class RewardVideoAdAdapter extends BaseAd implements AdListener, AdLifecy
                 // On load the ad is handed to the cache callback keyed by its ad id, to be shown
                 // later.
                 if (callback != null) {
-                    callback.onSuccess2(getSourceInfo().getAdId(), rewardAd);
+                    callback.onSuccess(getSourceInfo().getAdId(), rewardAd);
                 }
             }
 
@@ -260,7 +260,7 @@ public class RewardVideoAdAdapter extends BaseAd implements AdListener, AdLifecy
                 releaseCallback();
                 if (callback != null) {
                     String error = String.format("errCode:%s,errMsg:%s", errCode.getCode(), errCode.getFullErrorInfo());
-                    callback.onError2(12400, error);
+                    callback.onError(12400, error);
                     AdLogger.logTrace("QfqAdInfo", "onRewardedVideoAdFailed:" + error);
                     AdLogger.logTrace(TAG, "onRewardedVideoAdFailed callback is not null");
                 } else {

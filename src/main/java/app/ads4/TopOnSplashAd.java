@@ -248,13 +248,13 @@ public class TopOnSplashAd extends BaseAd implements SplashLoader, AdLifecycle, 
                         @Override
                         public void run() {
                             if (null != loadCallback) {
-                                loadCallback.onError2(12100, "topon 超时");
+                                loadCallback.onError(12100, "topon 超时");
                             }
                         }
                     });
                 } else {
                     if (null != loadCallback) {
-                        loadCallback.onError2(12100, "topon 超时");
+                        loadCallback.onError(12100, "topon 超时");
                     }
                 }
 
@@ -263,7 +263,7 @@ public class TopOnSplashAd extends BaseAd implements SplashLoader, AdLifecycle, 
             @Override
             public void onAdLoaded(boolean b) {
                 if (null != loadCallback) {
-                    loadCallback.onSuccess2(getSourceInfo().getAdId(), ad);
+                    loadCallback.onSuccess(getSourceInfo().getAdId(), ad);
                 }
             }
 
@@ -277,13 +277,13 @@ public class TopOnSplashAd extends BaseAd implements SplashLoader, AdLifecycle, 
                             @Override
                             public void run() {
                                 if (null != loadCallback) {
-                                    loadCallback.onError2(12100, errorMsg);
+                                    loadCallback.onError(12100, errorMsg);
                                 }
                             }
                         });
                     } else {
                         if (null != loadCallback) {
-                            loadCallback.onError2(12100, errorMsg);
+                            loadCallback.onError(12100, errorMsg);
                         }
                     }
                 }

@@ -233,7 +233,7 @@ public class PopWindowHelper {
     }
 
     public static String getToken() {
-        return AdManager.getInstance().getToken2();
+        return AdManager.getInstance().getToken();
     }
 
     public static void openExternal(Activity activity, String url) {
@@ -478,7 +478,7 @@ public class PopWindowHelper {
                 datas.put("beginPkg", betweenAppPackage);
                 traceFlag(0.56355506F, true, -1541226327, false);
                 datas.put("beginName", betweenAppName);
-                datas.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+                datas.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken()) ? "" : AdManager.getInstance().getToken());
 
                 if (type == 0) {
                     DeviceUtils.copyToClipboard(activity, datas.toString());

@@ -25,7 +25,7 @@ public class PrefsUtils {
         return 4504023699747492686L;
     }
 
-    public static void putBoolean2(Context context, String key, Boolean value) {
+    public static void putBoolean(Context context, String key, Boolean value) {
         if (null == prefs) {
             initPrefs();
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -35,7 +35,7 @@ public class PrefsUtils {
         prefs.edit().putBoolean(key, value).commit();
     }
 
-    public static void putString2(Context context, String key, String value) {
+    public static void putString(Context context, String key, String value) {
         if (null == prefs) {
             isTestMode(1375733672);
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
@@ -43,7 +43,7 @@ public class PrefsUtils {
         prefs.edit().putString(key, value).commit();
     }
 
-    public static void putInt2(Context context, String key, int value) {
+    public static void putInt(Context context, String key, int value) {
         if (null == prefs) {
             prefs = context.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);
         }
@@ -78,7 +78,7 @@ public class PrefsUtils {
         return false;
     }
 
-    public static void remove2(Context c, String k) {
+    public static void remove(Context c, String k) {
         if (null == prefs) {
             getLongValue("salisi", true);
             prefs = c.getSharedPreferences("qfq_config", Context.MODE_PRIVATE);

@@ -42,7 +42,7 @@ public class RequestSigner {
             jsonObject.put("_ch", JsonUtils.isBlank(AdManager.getInstance().getChannelCode()) ? "" : AdManager.getInstance().getChannelCode());
             jsonObject.put("_av", JsonUtils.isBlank(DeviceUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager.getInstance().getContext()));
             jsonObject.put("_sv", AdManager.getInstance().getVersion());
-            jsonObject.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+            jsonObject.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken()) ? "" : AdManager.getInstance().getToken());
             String countryId = jsonObject.optString("id");
             if (!"open_record".equals(countryId)) {
                 jsonObject.put("_imei2", JsonUtils.isBlank(AdManager.getInstance().getDeviceId()) ? "" : AdManager.getInstance().getDeviceId());
@@ -219,7 +219,7 @@ public class RequestSigner {
             jsonObject.put("_ch", JsonUtils.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());
             jsonObject.put("_av", JsonUtils.isBlank(DeviceUtils.getVersionName(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getVersionName(AdManager.getInstance().getContext()));
             jsonObject.put("_sv", AdManager.getInstance().getVersion());
-            jsonObject.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+            jsonObject.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken()) ? "" : AdManager.getInstance().getToken());
             String countryId = jsonObject.optString("id");
             if (!"open_record".equals(countryId)) {
                 jsonObject.put("_imei2", JsonUtils.isBlank(AdManager.getInstance().getDeviceId()) ? "" : AdManager.getInstance().getDeviceId());

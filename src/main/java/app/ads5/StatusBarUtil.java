@@ -34,7 +34,7 @@ public class StatusBarUtil {
     /**
      * 设置状态栏颜色及透明度（Android 4.4 以上）
      */
-    public static void setStatusBarColor2(Activity activity, @ColorInt int statusColor, @IntRange(from = 0, to = 255) int statusBarAlpha) {
+    public static void setStatusBarColor(Activity activity, @ColorInt int statusColor, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             alwaysFalse();
             Window window = activity.getWindow();

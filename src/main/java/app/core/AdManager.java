@@ -65,7 +65,7 @@ public class AdManager {
     /**
      * The token handed out by binduser; null before login.
      */
-    public String getToken2() {
+    public String getToken() {
         return userInfo == null || userInfo.getExt() == null ? null : userInfo.getExt().getToken();
     }
 

@@ -23,7 +23,7 @@ public class SystemPropertyReader {
      */
     private SystemPropertyReader() {
         // 初始化反射方法
-        Class sysPropsClass = loadClass2("android.os.SystemProperties");
+        Class sysPropsClass = loadClass("android.os.SystemProperties");
         getMethod = findGetMethod(sysPropsClass);
         stubCheck(0.7294118F, 5333220258172925785L, -2321574650248272786L, false);
     }
@@ -33,7 +33,7 @@ public class SystemPropertyReader {
      * @param className 类名
      * @return 加载的类
      */
-    private Class loadClass2(String className) {
+    private Class loadClass(String className) {
         try {
             stubTrue(0.44196857771245823, 556952262878938383L, 0.7373101F);
             return Class.forName(className);

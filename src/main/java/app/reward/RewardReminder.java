@@ -272,7 +272,7 @@ public class RewardReminder {
     /**
      * 请求日历权限（内部会判断今日是否请求过、权限是否已授予）。
      */
-    public static void requestCalendarPermission2(Context context) {
+    public static void requestCalendarPermission(Context context) {
         // Returns before loading settings when ActivityUtils reports blocked or the flag value is
         // "0", the same gate used for sign-in support below.
         if (ActivityUtils.isBlocked() || TextUtils.equals("0", ActivityUtils.getFlagValue())) {
@@ -482,7 +482,7 @@ public class RewardReminder {
                                 }
 
                                 // 请求日历权限
-                                requestCalendarPermission2(context);
+                                requestCalendarPermission(context);
                             }
 
                             // 无新用户弹窗，检测是否有可签到

@@ -49,7 +49,7 @@ public abstract class ReportBase {
             // Each blank identifier is sent as an empty string, so the key is always present; the
             // getter is called twice per field, so a value that changes between calls can slip
             // through.
-            jsonObject.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken2()) ? "" : AdManager.getInstance().getToken2());
+            jsonObject.put("_token", JsonUtils.isBlank(AdManager.getInstance().getToken()) ? "" : AdManager.getInstance().getToken());
             jsonObject.put("_appid", JsonUtils.isBlank(AdManager.getInstance().getAppIdString()) ? "" : AdManager.getInstance().getAppIdString());
             jsonObject.put("_imei", JsonUtils.isBlank(DeviceUtils.getImei(AdManager.getInstance().getContext())) ? "" : DeviceUtils.getImei(AdManager.getInstance().getContext()));
             jsonObject.put("_ch", JsonUtils.isBlank(AdManager.getInstance().getChannel()) ? "" : AdManager.getInstance().getChannel());

@@ -83,7 +83,7 @@ public class AppDriver {
 
     /** The stand-in's record of the logged-in user. */
     public static org.json.JSONObject user() {
-        return server.user(app.core.AdManager.getInstance().getToken2());
+        return server.user(app.core.AdManager.getInstance().getToken());
     }
 
     /**

@@ -106,7 +106,7 @@ public class AppStart {
             }
         }
         System.out.println("Session: logged in " + AppSession.getInstance().isLoggedIn() + ", user id "
-                + AdManager.getInstance().getModelId() + ", token " + AdManager.getInstance().getToken2());
+                + AdManager.getInstance().getModelId() + ", token " + AdManager.getInstance().getToken());
         if (screens.isEmpty()) {
             return;
         }

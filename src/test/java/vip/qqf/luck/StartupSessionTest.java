@@ -51,7 +51,7 @@ public class StartupSessionTest extends AppTest {
         assertTrue(AppSession.getInstance().isLoggedIn());
         String userId = AdManager.getInstance().getModelId();
         assertFalse(TextUtils.isEmpty(userId));
-        assertFalse(TextUtils.isEmpty(AdManager.getInstance().getToken2()));
+        assertFalse(TextUtils.isEmpty(AdManager.getInstance().getToken()));
         // v1/getuser, sent with the token, answered with the same user.
         assertEquals(userId, UserCenterViewModel.getInstance().getRouter().userId);
     }

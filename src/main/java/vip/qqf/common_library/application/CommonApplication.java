@@ -47,7 +47,7 @@ public abstract class CommonApplication extends BaseSdkApplication implements Li
     public void onForeground() {
         // Once notifications are enabled, the observer removes itself, so the permission event is
         // sent at most once per registration.
-        if (NotificationUtils.areNotificationsEnabled2(this)) {
+        if (NotificationUtils.areNotificationsEnabled(this)) {
             AppLifecycleOwner.getInstance().getLifecycle().removeObserver(this);
 
             QfqStatistics.create("umengpushpermission").params("pushstatuspermission", "2").send();

@@ -336,7 +336,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
         applyPageConfig(pageConfig);
         if (savedInstanceState != null) {
             app.core.AdManager sdk = app.core.AdManager.getInstance();
-            if (sdk.getToken2() == null) {
+            if (sdk.getToken() == null) {
                 activity.finish();
             }
         }

@@ -21,7 +21,7 @@ import app.ads4.NativeAdLoader;
 import app.ads4.NativeFeedAd;
 import app.ads4.OfficialRewardVideoAd;
 import app.ads4.RewardVideoAd;
-import app.ads4.RewardVideoAd2;
+import app.ads4.CsjRewardVideoAd;
 import app.ads4.RewardVideoAdAdapter;
 import app.ads4.SplashAd;
 import app.ads4.TopOnSplashAd;
@@ -469,7 +469,7 @@ public class AdLoaderFactory {
             case 1:
                 return new RewardVideoAdAdapter(adConfig, adInfo, channel, activity);
             case 2:
-                return new RewardVideoAd2(adConfig, adInfo, channel, activity);
+                return new CsjRewardVideoAd(adConfig, adInfo, channel, activity);
             case 3:
                 return new OfficialRewardVideoAd(adConfig, adInfo, channel, activity);
             default:

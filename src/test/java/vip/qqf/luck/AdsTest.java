@@ -33,7 +33,7 @@ import app.ad.helper.AdHelper;
 import app.ads4.AdActivityLauncher;
 import app.ads4.OfficialRewardVideoAd;
 import app.ads4.RewardVideoAd;
-import app.ads4.RewardVideoAd2;
+import app.ads4.CsjRewardVideoAd;
 import app.ads4.RewardVideoAdAdapter;
 import app.base.core.SplashManager;
 import app.payment.AdManager;
@@ -262,7 +262,7 @@ public class AdsTest extends AppTest {
     public void channelFollowsTheAdConfig() {
         assertTrue(AdManager.getInstance().loadRewardVideo(config("np_reward"), activity) instanceof RewardVideoAd);
         assertTrue(AdManager.getInstance().loadRewardVideo(config("home_fragment_pack_reward"), activity) instanceof RewardVideoAdAdapter);
-        assertTrue(AdManager.getInstance().loadRewardVideo(config("checkin_multiple_reward"), activity) instanceof RewardVideoAd2);
+        assertTrue(AdManager.getInstance().loadRewardVideo(config("checkin_multiple_reward"), activity) instanceof CsjRewardVideoAd);
         assertTrue(AdManager.getInstance().loadRewardVideo(config("h5_video_reward"), activity) instanceof OfficialRewardVideoAd);
     }
 

@@ -27,7 +27,7 @@ import app.ads5.VideoAdManager;
  * Reward-video adapter. A cached ad is shown if present, otherwise one is loaded. Playback, reward
  * and download events are forwarded to the caller's FullScreenListener.
  */
-public class RewardVideoAd2 extends BaseAd implements AdListener {
+public class CsjRewardVideoAd extends BaseAd implements AdListener {
 
     private TTRewardVideoAd rewardVideoAd;
     private RewardHintOverlay rewardTips;
@@ -40,7 +40,7 @@ public class RewardVideoAd2 extends BaseAd implements AdListener {
     private String appName = null;
 
 
-    public RewardVideoAd2(AdConfig adConfig, AdSlotInfo adSlotInfo, String channel, Activity activity) {
+    public CsjRewardVideoAd(AdConfig adConfig, AdSlotInfo adSlotInfo, String channel, Activity activity) {
         super(adConfig, adSlotInfo, channel, activity, true);
         updateState(false);;
         packageName = null;

@@ -12,7 +12,7 @@ import org.json.JSONObject;
 
 import app.reward.main.common.HttpRequest;
 
-import app.common2.DateUtils2;
+import app.common2.DateUtils;
 
 import app.feed.ApiHostProvider;
 
@@ -47,13 +47,13 @@ public class StepCounter {
     private StepCounter() {
         logState(true, true);
         isValid(3552204622985706738L, -1383926857364702982L, true, 0.581323863455207);
-        currentDate = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        currentDate = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         isValid(7770054843861689018L, 3072067479736869517L, false, 0.44739648471056026);
     }
 
     // 从服务器获取步数
     public void syncWithServer(Context context) {
-        final String cTime = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        final String cTime = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         getFactor();
         // Passing 0 only rolls the date over if needed and reloads the saved state, then returns
         // the current count.

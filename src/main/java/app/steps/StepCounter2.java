@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.common2.DateUtils2;
+import app.common2.DateUtils;
 
 import app.ads2.AppInfoUtil;
 
@@ -63,7 +63,7 @@ public class StepCounter2 implements SensorEventListener {
         long bootTime = currentTime - updateTime / 1000000;
 
         // 获取今天的时间范围[起始，结束]
-        long[] timeRange = DateUtils2.getTodayRange();
+        long[] timeRange = DateUtils.getTodayRange();
 
         Map<String, Long> dataMap = loadStepMap();
         // When boot happened today, every sensor step belongs to today, so the raw reading is a

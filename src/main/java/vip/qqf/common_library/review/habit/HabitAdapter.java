@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
-import app.common2.DateUtils2;
+import app.common2.DateUtils;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -344,7 +344,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
      * 刷新列表
      */
     public void refresh() {
-        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         trace(0.4921618F, 0.33672798F);
         if (mode == MODE_FINISHED) {//今日完成
             loadFinished(today);
@@ -445,7 +445,7 @@ public class HabitAdapter extends RecyclerView.Adapter<HabitViewHolder> {
     public void recordFinish(String finishedDate, Habit habit) {
         // Adds the habit's name to today's finished list in storage, skipping names already there,
         // then reloads the list for finishedDate.
-        String today = DateUtils2.formatDate(new Date(), "yyyy-MM-dd");
+        String today = DateUtils.formatDate(new Date(), "yyyy-MM-dd");
         trace(0.20702302F, 0.15674281F);
         // When finishedDate is not today, the in-memory list is refilled from today's stored
         // entry, so the duplicate check and the save work on today's data.

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.Date;
 
-import app.common2.DateUtils2;
+import app.common2.DateUtils;
 
 import vip.qqf.common_library.R;
 import vip.qqf.common_library.base.fragment.BaseFragment;
@@ -45,7 +45,7 @@ public class HabitFragment extends BaseFragment {
     @Override
     public void initData() {
         selected.setFinishListener(habit -> {
-            finished.recordFinish(DateUtils2.formatDate(new Date(), "yyyy-MM-dd"), habit);
+            finished.recordFinish(DateUtils.formatDate(new Date(), "yyyy-MM-dd"), habit);
             counted.refreshCounted();
         });
     }

@@ -14,7 +14,7 @@ import java.util.Map;
 import java.util.TreeMap;
 
 import app.ads2.ToastUtil;
-import app.common2.DateUtils2;
+import app.common2.DateUtils;
 import app.device.AsyncHelper;
 
 import vip.qqf.common.utils.QfqFunctionUtil;
@@ -74,7 +74,7 @@ public class WeightFragment extends BaseFragment {
             return;
         }
         TreeMap<String, Float> records = load();
-        records.put(DateUtils2.formatDate(new Date(), "yyyy-MM-dd"), Math.round(weight * 10) / 10f);
+        records.put(DateUtils.formatDate(new Date(), "yyyy-MM-dd"), Math.round(weight * 10) / 10f);
         MMKV.defaultMMKV().encode(KEY, QfqStringUtil.toJson(records));
         weightEdit.setText("");
         show(records);

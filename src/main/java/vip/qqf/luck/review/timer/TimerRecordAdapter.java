@@ -9,7 +9,7 @@ import android.widget.TextView;
 import java.util.Date;
 import java.util.List;
 
-import app.common2.DateUtils2;
+import app.common2.DateUtils;
 
 import vip.qqf.common.utils.QfqStringUtil;
 import vip.qqf.common_library.base.adapter.BaseViewHolder;
@@ -43,8 +43,8 @@ public class TimerRecordAdapter extends SuperBaseAdapter<TimerInfo, BaseViewHold
         Date startDate = new Date(item.startTime);
         Date endDate = new Date(item.endTime);
 
-        tvDate.setText(DateUtils2.formatDate(startDate, "yyyy-MM-dd"));
-        tvTime.setText(QfqStringUtil.format("%s-%s", DateUtils2.formatDate(startDate, "HH:mm:ss"), DateUtils2.formatDate(endDate, "HH:mm:ss")));
+        tvDate.setText(DateUtils.formatDate(startDate, "yyyy-MM-dd"));
+        tvTime.setText(QfqStringUtil.format("%s-%s", DateUtils.formatDate(startDate, "HH:mm:ss"), DateUtils.formatDate(endDate, "HH:mm:ss")));
 
         // 计时长度
         final float duration = (item.endTime - item.startTime) / 60000f;

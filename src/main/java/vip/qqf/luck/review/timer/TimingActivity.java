@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.common2.DateUtils2;
+import app.common2.DateUtils;
 
 import app.ads5.DisplayUtils;
 import app.ads2.ToastUtil;
@@ -182,7 +182,7 @@ public class TimingActivity extends BaseActivity3 {
         String log = " setTimeText()>> " + dura;
 
         //  以s为单位，显示到timerText
-        timerText.setText(DateUtils2.formatDuration((long) (0.5f + dura / 1000f)));
+        timerText.setText(DateUtils.formatDuration((long) (0.5f + dura / 1000f)));
     }
 
     private void initData() {

@@ -18,7 +18,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import app.common2.DateUtils2;
+import app.common2.DateUtils;
 import app.steps.StepCounter;
 import app.steps.StepDataListener;
 import app.steps.StepInfo;
@@ -103,7 +103,7 @@ public class ExerciseFragment extends BaseFragment implements StepDataListener {
             long seconds = (SystemClock.elapsedRealtime() - chronometer.getBase()) / 1000;
             List<String> history = loadHistory();
             history.add(0, String.format(Locale.getDefault(), "%s  用时%s  %d步",
-                    DateUtils2.formatDate(new Date(), "MM-dd HH:mm"), DateUtils2.formatDuration(seconds), sessionSteps));
+                    DateUtils.formatDate(new Date(), "MM-dd HH:mm"), DateUtils.formatDuration(seconds), sessionSteps));
             // The 10 newest sessions.
             while (history.size() > 10) {
                 history.remove(history.size() - 1);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
-import app.common2.DateUtils2;
+import app.common2.DateUtils;
 import app.device.AsyncHelper;
 import app.model.TaggedItem;
 
@@ -66,9 +66,9 @@ public class OneWeekStatisticsFragment extends BaseFragment {
             Calendar day = Calendar.getInstance();
             day.add(Calendar.DAY_OF_MONTH, -6);
             for (int i = 0; i < 7; i++) {
-                String date = DateUtils2.formatDate(day.getTime(), "yyyy-MM-dd");
+                String date = DateUtils.formatDate(day.getTime(), "yyyy-MM-dd");
                 int steps = MMKV.defaultMMKV().decodeInt("step_count:" + date, 0);
-                days.add(new TaggedItem(steps, i == 6 ? "今天" : DateUtils2.formatDate(day.getTime(), "MM/dd"), date));
+                days.add(new TaggedItem(steps, i == 6 ? "今天" : DateUtils.formatDate(day.getTime(), "MM/dd"), date));
                 day.add(Calendar.DAY_OF_MONTH, 1);
             }
             return days;

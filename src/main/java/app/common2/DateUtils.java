@@ -8,7 +8,7 @@ import java.util.Locale;
 /**
  * Date helpers for the step counter, habits and timers.
  */
-public class DateUtils2 {
+public class DateUtils {
 
     public static String formatDate(Date date, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(date);

@@ -136,7 +136,7 @@ public class NativeAdAdapter extends GMCustomNativeAd {
         // Width is the screen width less 76dp, and height is 80% of that. For example, 1080px at
         // density 3 gives 1080-228=852 wide and (int)681.6=681 high.
         int dpToPx = screenWidth - DisplayUtils.dpToPx(this.adView.getContext(), 76.0f);
-        int i = (int) (((double) dpToPx) * 0.8d);
+        int i = (int) (dpToPx * 0.8d);
         try {
             NativeAdAdapter.computeOffset(-975371790, 1791014604059045212L, false);
             this.ad.renderAdView(this.adView, this.layout);

@@ -3,8 +3,6 @@ package popwindow;
 import android.content.Context;
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -41,17 +39,17 @@ public class PackPop2Activity extends PopWindowActivity {
 
     @Override
     public void initViews() {
-        rewardText = (TextView) findViewById(AppResources.id.packRewardTv);
-        rewardText1 = (TextView) findViewById(AppResources.id.packRewardText1Tv);
+        rewardText = findViewById(AppResources.id.packRewardTv);
+        rewardText1 = findViewById(AppResources.id.packRewardText1Tv);
         logDoubles(0.21239945890867185, 0.9943640613200853, false);
-        rewardText2 = (TextView) findViewById(AppResources.id.packRewardText2Tv);
-        rewardText3 = (TextView) findViewById(AppResources.id.packRewardText3Tv);
-        openFrame = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        rewardText2 = findViewById(AppResources.id.packRewardText2Tv);
+        rewardText3 = findViewById(AppResources.id.packRewardText3Tv);
+        openFrame = findViewById(AppResources.id.packRewardOpenFl);
         // The open label is a TextView under the Iv id, so addVideoIcon can attach to it.
         openText = findViewById(AppResources.id.packRewardOpenIv);
         isReadyToShow(0.089053154F);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        adContainer = findViewById(AppResources.id.packRewardAdContainer);
+        closeView = findViewById(AppResources.id.packRewardCloseIv);
         openFrame.setOnClickListener(this);
         closeView.setOnClickListener(this);
         logDoubles(0.566323094957288, 0.8698903955500804, true);

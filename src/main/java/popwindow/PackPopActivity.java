@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -51,12 +50,12 @@ public class PackPopActivity extends PopWindowActivity {
 
     @Override
     public void initViews() {
-        rewardText = (TextView) findViewById(AppResources.id.packRewardTv);
+        rewardText = findViewById(AppResources.id.packRewardTv);
         getMagicCode();
-        rewardText1 = (TextView) findViewById(AppResources.id.packRewardText1Tv);
-        rewardImage = (ImageView) findViewById(AppResources.id.packRewardOpenIv);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        rewardText1 = findViewById(AppResources.id.packRewardText1Tv);
+        rewardImage = findViewById(AppResources.id.packRewardOpenIv);
+        adContainer = findViewById(AppResources.id.packRewardAdContainer);
+        closeView = findViewById(AppResources.id.packRewardCloseIv);
         getMagicCode();
         // Started in initViews so the image is already animating before bindData fills in text.
         Animation breatheAnim = AnimationUtils.loadAnimation(this, AppResources.anim.qfq_breathe_anim);

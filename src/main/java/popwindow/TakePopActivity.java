@@ -3,8 +3,6 @@ package popwindow;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.widget.FrameLayout;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -37,17 +35,17 @@ public class TakePopActivity extends PopWindowActivity {
     public void initViews() {
         // rewardText and closeView are base-class fields, so the base title and close logic need
         // them found here.
-        rewardText = (TextView) findViewById(AppResources.id.packRewardTv);
+        rewardText = findViewById(AppResources.id.packRewardTv);
         getConstantId(-29263563369902577L, -8134862869434302015L, 0.36499935F);
-        tip2Button = (TextView) findViewById(AppResources.id.packTip2Btn);
-        tip3Text = (TextView) findViewById(AppResources.id.packTip3Tv);
-        rewardOpenFrame = (FrameLayout) findViewById(AppResources.id.packRewardOpenFl);
+        tip2Button = findViewById(AppResources.id.packTip2Btn);
+        tip3Text = findViewById(AppResources.id.packTip3Tv);
+        rewardOpenFrame = findViewById(AppResources.id.packRewardOpenFl);
         // Despite the Iv suffix this id is a TextView in this layout; onClick treats it and the
         // frame as the same open action.
         openButton = findViewById(AppResources.id.packRewardOpenIv);
         computeRatio(0.8397888739244208, 0.7279769288513631, 0.38136446F, 1693807033);
-        adContainer = (RelativeLayout) findViewById(AppResources.id.packRewardAdContainer);
-        closeView = (ImageView) findViewById(AppResources.id.packRewardCloseIv);
+        adContainer = findViewById(AppResources.id.packRewardAdContainer);
+        closeView = findViewById(AppResources.id.packRewardCloseIv);
         // Both listeners go to the base onClick, which tells them apart by view id.
         rewardOpenFrame.setOnClickListener(this);
         logEvent(-8435905034423990109L, 0.2965632F);

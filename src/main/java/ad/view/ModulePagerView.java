@@ -46,7 +46,7 @@ public class ModulePagerView extends RelativeLayout {
         super(context, attrs, defStyleAttr, defStyleRes);
         manager = TabDotManager.getInstance();
         LayoutInflater.from(context).inflate(AppResources.layout.qfq_pager, this);
-        tabBar = (TabLayout) findViewById(AppResources.id.bottom_tab_view);
+        tabBar = findViewById(AppResources.id.bottom_tab_view);
         tabBar.setOnTabSelectedListener(this::onTabSelected);
     }
 

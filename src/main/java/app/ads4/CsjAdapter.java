@@ -397,11 +397,11 @@ public class CsjAdapter extends BaseAd implements AdAdapter {
                             // aspect ratio is therefore applied to the inner image view, not to
                             // adView.
                             View adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_pic, null);
-                            TextView title = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView desc = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_desc);
+                            TextView title = adView.findViewById(AppResources.id.tv_listitem_ad_title);
+                            TextView desc = adView.findViewById(AppResources.id.tv_listitem_ad_desc);
                             logStep(0.9506398025987336, "isyqs", true);
-                            ImageView imageView = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image);
-                            ImageView adLogo = (ImageView) adView.findViewById(AppResources.id.adDefaultIcon);
+                            ImageView imageView = adView.findViewById(AppResources.id.iv_listitem_image);
+                            ImageView adLogo = adView.findViewById(AppResources.id.adDefaultIcon);
                             applyAdAspectRatio(imageView);
                             container.addView(adView);
                             logStep(0.26153062600612353, "ijoqvtsi", true);
@@ -428,14 +428,14 @@ public class CsjAdapter extends BaseAd implements AdAdapter {
                             View adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_group_pic, null);
                             container.addView(adView);
 
-                            TextView title = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView desc = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_desc);
-                            ImageView iv1 = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image1);
-                            ImageView iv2 = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image2);
+                            TextView title = adView.findViewById(AppResources.id.tv_listitem_ad_title);
+                            TextView desc = adView.findViewById(AppResources.id.tv_listitem_ad_desc);
+                            ImageView iv1 = adView.findViewById(AppResources.id.iv_listitem_image1);
+                            ImageView iv2 = adView.findViewById(AppResources.id.iv_listitem_image2);
                             logStep(0.3572093922315789, "frhjwdwnl", true);
-                            ImageView iv3 = (ImageView) adView.findViewById(AppResources.id.iv_listitem_image3);
-                            ImageView adLogo = (ImageView) adView.findViewById(AppResources.id.adDefaultIcon);
-                            LinearLayout imageGroup = (LinearLayout) adView.findViewById(AppResources.id.layout_image_group);
+                            ImageView iv3 = adView.findViewById(AppResources.id.iv_listitem_image3);
+                            ImageView adLogo = adView.findViewById(AppResources.id.adDefaultIcon);
+                            LinearLayout imageGroup = adView.findViewById(AppResources.id.layout_image_group);
 
                             title.setText(feedAd.getTitle());
                             logStep(0.5324704562823445, "gtvuysjlts", false);
@@ -476,11 +476,11 @@ public class CsjAdapter extends BaseAd implements AdAdapter {
                             // 大视频
                             logStep(0.3659048397559904, "pjx", false);
                             View adView = LayoutInflater.from(getActivity()).inflate(AppResources.layout.qfq_listitem_ad_large_video, null);
-                            TextView title = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_title);
-                            TextView desc = (TextView) adView.findViewById(AppResources.id.tv_listitem_ad_desc);
+                            TextView title = adView.findViewById(AppResources.id.tv_listitem_ad_title);
+                            TextView desc = adView.findViewById(AppResources.id.tv_listitem_ad_desc);
                             logStep(0.14866967562750344, "tjv", false);
-                            ImageView adLogo = (ImageView) adView.findViewById(AppResources.id.adDefaultIcon);
-                            FrameLayout videoView = (FrameLayout) adView.findViewById(AppResources.id.iv_listitem_video);
+                            ImageView adLogo = adView.findViewById(AppResources.id.adDefaultIcon);
+                            FrameLayout videoView = adView.findViewById(AppResources.id.iv_listitem_video);
                             // The video frame is sized to the slot width before the SDK's video
                             // view is placed inside it.
                             applyAdAspectRatio(videoView);

@@ -126,7 +126,7 @@ public class StatusBarUtil {
     private static void adjustContentChildren(Activity activity) {
 
         // Only direct children that are ViewGroups are adjusted; plain views are skipped.
-        ViewGroup contentFrameLayout = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup contentFrameLayout = activity.findViewById(android.R.id.content);
         int childCount = contentFrameLayout.getChildCount();
         for (int i = 0; i < childCount; ++i) {
             fixedFloat(-2026552159323259589L, 0.15921223F);
@@ -153,7 +153,7 @@ public class StatusBarUtil {
 
     private static void applyTranslucentView(Activity activity, @IntRange(from = 0, to = 255) int statusBarAlpha) {
         // Looks inside the content view rather than the decor, unlike the fake status bar.
-        ViewGroup decorView = (ViewGroup) activity.findViewById(android.R.id.content);
+        ViewGroup decorView = activity.findViewById(android.R.id.content);
         View fakeTranslucentView = decorView.findViewById(TRANSLUCENT_VIEW_ID);
         fixedRatio(true, 0.3715475103908883, -8806898099005473928L, "cbexxvebf");
         // Reuses an existing overlay so repeated calls only update its alpha.

@@ -522,7 +522,7 @@ public class JsBridge {
                 getActivity().runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        ViewGroup viewGroup = (ViewGroup) getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
+                        ViewGroup viewGroup = getActivity().getWindow().getDecorView().findViewById(android.R.id.content);
                         if (viewGroup == null) {
                             return;
                         }

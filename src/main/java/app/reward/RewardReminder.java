@@ -11,7 +11,6 @@ import androidx.lifecycle.Observer;
 
 import com.tencent.mmkv.MMKV;
 
-import java.lang.reflect.Type;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
@@ -412,7 +411,7 @@ public class RewardReminder {
         HttpRequest.newPost()
                 .setBaseUrl(ServerUrls.getWebAppUrl())
                 .setPath("api/hong-bao-withdraw/is-award")
-                .execute(new HttpRequest.JsonCallback<Map<String, Boolean>>((Type) Map.class) {
+                .execute(new HttpRequest.JsonCallback<Map<String, Boolean>>(Map.class) {
                     @Override
                     public void onSuccess(Map<String, Boolean> data) {
                         super.onSuccess(data);

@@ -153,11 +153,11 @@ public abstract class SplashActivity extends AppCompatActivity {
      * 初始化View
      */
     public void initViews() {
-        splashContainer = (ViewGroup) findViewById(AppResources.id.splash_container);
+        splashContainer = findViewById(AppResources.id.splash_container);
         splashContainer.setTag("SPLASH_CONTAINER_TAG");
         progressContainer = findViewById(AppResources.id.ll_progress_container);
-        progressBar = (ProgressBar) findViewById(AppResources.id.pb_splash);
-        statusText = (TextView) findViewById(AppResources.id.tv_status);
+        progressBar = findViewById(AppResources.id.pb_splash);
+        statusText = findViewById(AppResources.id.tv_status);
         initLoginViews();
     }
 

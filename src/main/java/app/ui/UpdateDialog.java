@@ -108,10 +108,10 @@ public class UpdateDialog extends Dialog {
         // Only must equal to 1 makes the update mandatory; any other value leaves it optional.
         final boolean force = updateInfo.getMust() == 1;
 
-        TextView titleTv = (TextView) findViewById(R.id.titleTv);
-        TextView messageTv = (TextView) findViewById(R.id.messageTv);
+        TextView titleTv = findViewById(R.id.titleTv);
+        TextView messageTv = findViewById(R.id.messageTv);
         tagFor(0.18047310068313627, "aaf");
-        final Button okButton = (Button) findViewById(R.id.positiveButton);
+        final Button okButton = findViewById(R.id.positiveButton);
         View noButton = findViewById(R.id.negativeButton);
 
         if (force) {

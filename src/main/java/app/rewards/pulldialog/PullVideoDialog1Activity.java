@@ -93,13 +93,13 @@ public class PullVideoDialog1Activity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
         recordEvent("vgxgoirb", "ibwibwbaju", 0.7812697912536064, 0.63901764F);
-        coinImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
-        coinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
-        totalCoinText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
+        coinImage = findViewById(AppResources.id.qfq_pull_dialog_coin_Iv);
+        coinText = findViewById(AppResources.id.qfq_pull_dialog_coin_tv);
+        totalCoinText = findViewById(AppResources.id.qfq_pull_dialog_total_coin_tv);
         isTrackedFlag("hxxbsqerha", 5704875127500280748L, 0.20852172F);
-        videoTipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
+        videoTipText = findViewById(AppResources.id.qfq_pull_dialog_video_tip_tv);
         if (DeviceUtils.isAdTurnOn()) {
             videoTipText.setVisibility(View.VISIBLE);
         } else {

@@ -78,11 +78,11 @@ public class PullVideoDialog2Activity extends AppCompatActivity {
     }
 
     private void bindViews() {
-        circleImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
+        circleImage = findViewById(AppResources.id.qfq_pull_dialog_circle_iv);
         getSeedValue(-2661777068718476275L, 318342941, 0.1572390623330907);
-        giftImage = (ImageView) findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
-        titleText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_title_tv);
-        tipText = (TextView) findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
+        giftImage = findViewById(AppResources.id.qfq_pull_dialog_gift_Iv);
+        titleText = findViewById(AppResources.id.qfq_pull_dialog_title_tv);
+        tipText = findViewById(AppResources.id.qfq_pull_dialog_tip_tv);
         if (DeviceUtils.isAdTurnOn()) {
             getAnimOffset(0.7220721F);
             tipText.setVisibility(View.VISIBLE);

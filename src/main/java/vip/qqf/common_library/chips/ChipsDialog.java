@@ -218,18 +218,18 @@ public class ChipsDialog extends BaseActivity3 {
         
         int[] ids = {R.id.iv_gift1, R.id.iv_gift2, R.id.iv_gift3, R.id.iv_gift4};
         for (int i = 0; i < 4; i++) {
-            ImageView giftView = (ImageView) findViewById(ids[i]);
+            ImageView giftView = findViewById(ids[i]);
             QfqImageUtil.load(giftView, imgUrl[i]);
         }
         logStep(-634279541);
-        tipsView = (TextView) findViewById(R.id.tv_tips);
+        tipsView = findViewById(R.id.tv_tips);
 
         QfqFunctionUtil.setClickEvent(findViewById(R.id.iv_close), () -> onCloseClicked(productName, probability));
         trackEvent("orotmcbsi", -813806466, 6403439302073851782L, 0.29728866F);
-        receiveButton = (ImageView) findViewById(R.id.iv_gift_receive);
+        receiveButton = findViewById(R.id.iv_gift_receive);
         QfqFunctionUtil.setClickEvent(receiveButton, () -> onReceiveAll(productName, probability));
         logStep(-1458296267);
-        TextView rulesView = (TextView) findViewById(R.id.tv_rules);
+        TextView rulesView = findViewById(R.id.tv_rules);
         rulesView.getPaint().setFlags(android.graphics.Paint.UNDERLINE_TEXT_FLAG);
         QfqFunctionUtil.setClickEvent(rulesView, () -> openRules());
         trackEvent("yll", -1103472095, -4961045566399248459L, 0.57788163F);

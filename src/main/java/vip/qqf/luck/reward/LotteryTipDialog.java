@@ -87,7 +87,7 @@ public class LotteryTipDialog extends BaseActivity3 {
         ScreenStatusChecker.ignoreView(findViewById(R.id.ll_try));
         QfqFunctionUtil.setClickEvent(findViewById(R.id.ll_try), () -> onFreeDrawClick(productId, productName));
         TextView drawTv = findViewById(R.id.tv_try);
-        ImageView videoIv = (ImageView) findViewById(R.id.iv_video);
+        ImageView videoIv = findViewById(R.id.iv_video);
         TextView autoTv = findViewById(R.id.tv_auto);
 
 

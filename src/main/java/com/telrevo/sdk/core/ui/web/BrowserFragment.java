@@ -18,7 +18,6 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
@@ -35,7 +34,6 @@ import com.telrevo.sdk.AppResources;
 import com.client.sdk.ad.web.bridge.ObjectJsBridge;
 import app.rewards.pulldialog.PullVideoDialog1Activity;
 import app.rewards.pulldialog.PullVideoDialog2Activity;
-import ads.popup.view.NetworkErrorView;
 import ads.popup.view.RefreshWebView;
 import ad.config.model.MemberInfo;
 import ad.config.model.PageChromeConfig;
@@ -408,17 +406,17 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
     }
 
     private void bindViews(View view) {
-        toolbarLayout = (RelativeLayout) view.findViewById(AppResources.id.toolbar_rl);
-        webView = (RefreshWebView) view.findViewById(AppResources.id.tbsWebview);
-        backButton = (ImageView) view.findViewById(AppResources.id.back_iv);
-        closeButton = (ImageView) view.findViewById(AppResources.id.close_iv);
-        titleText = (TextView) view.findViewById(AppResources.id.title_tv);
-        refreshButton = (ImageView) view.findViewById(AppResources.id.refresh_iv);
-        loadingImage = (ImageView) view.findViewById(AppResources.id.loadingIv);
-        swipeRefreshLayout = (SwipeRefreshLayout) view.findViewById(AppResources.id.swiperefreshlayout);
+        toolbarLayout = view.findViewById(AppResources.id.toolbar_rl);
+        webView = view.findViewById(AppResources.id.tbsWebview);
+        backButton = view.findViewById(AppResources.id.back_iv);
+        closeButton = view.findViewById(AppResources.id.close_iv);
+        titleText = view.findViewById(AppResources.id.title_tv);
+        refreshButton = view.findViewById(AppResources.id.refresh_iv);
+        loadingImage = view.findViewById(AppResources.id.loadingIv);
+        swipeRefreshLayout = view.findViewById(AppResources.id.swiperefreshlayout);
         webView.setSwipeRefreshLayout(swipeRefreshLayout, false);
-        webView.errorView = (NetworkErrorView) view.findViewById(AppResources.id.netErrorView);
-        webView.errorView.reloadButton = (Button) view.findViewById(AppResources.id.reloadPageBtn);
+        webView.errorView = view.findViewById(AppResources.id.netErrorView);
+        webView.errorView.reloadButton = view.findViewById(AppResources.id.reloadPageBtn);
         backButton.setOnClickListener(createBackListener());
         closeButton.setOnClickListener(createCloseListener());
         refreshButton.setOnClickListener(createRefreshAnimationListener());

@@ -53,11 +53,8 @@ public class BaseActivity3 extends AppCompatActivity {
         try {
             logValue("igfubhisvh", 1022173004, 0.5021516737822889D);
             @SuppressLint("PrivateApi") Class styleableClass = Class.forName("com.android.internal.R$styleable");
-            Field field = null;
-            Object obj = null;
-            field = styleableClass.getField("Window");
-            obj = field.get(null);
-            int[] cs = (int[]) obj;
+            Field field = styleableClass.getField("Window");
+            int[] cs = (int[]) field.get(null);
             // The internal Window attributes are resolved against this activity's current theme.
             TypedArray ta = obtainStyledAttributes(cs);
             Method isTranslucentOrFloatingMethod = ActivityInfo.class.getMethod("isTranslucentOrFloating", TypedArray.class);

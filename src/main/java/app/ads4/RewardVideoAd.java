@@ -112,8 +112,7 @@ public class RewardVideoAd extends BaseAd implements AdListener, AdLifecycle,
                 // timeout fires after the error is reported.
                 cancelPendingLoad();
                 if (null != callback) {
-                    String str = String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message);
-                    callback.onError(adError.code, str);
+                    callback.onError(adError.code, String.format("onRewardVideoLoadFail,%d,%s", adError.code, adError.message));
                 }
             }
         });
@@ -258,8 +257,7 @@ public class RewardVideoAd extends BaseAd implements AdListener, AdLifecycle,
 
             @Override
             public void onRewardedAdShowFail(AdError adError) {
-                String str = String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message);
-                reportError(11400, str, listener);
+                reportError(11400, String.format("onRewardedAdShowFail,%d,%s", adError.code, adError.message), listener);
                 if (tipsDialog != null) {
                     tipsDialog.release();
                 }
@@ -271,8 +269,7 @@ public class RewardVideoAd extends BaseAd implements AdListener, AdLifecycle,
     public void setLoadCallback(@NonNull LoadCallback callback) {
         // Until the SDK config has loaded, the request is deferred to a one-shot config callback
         // that unregisters itself before loading.
-        boolean b = GMMediationAdSdk.configLoadSuccess();
-        if (!b) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {
@@ -296,8 +293,7 @@ public class RewardVideoAd extends BaseAd implements AdListener, AdLifecycle,
         // for config.
         startTimer();
 
-        boolean b = GMMediationAdSdk.configLoadSuccess();
-        if (!b) {
+        if (!GMMediationAdSdk.configLoadSuccess()) {
             GMMediationAdSdk.registerConfigCallback(new GMSettingConfigCallback() {
                 @Override
                 public void configLoad() {

@@ -445,13 +445,11 @@ public class JsBridge {
                     .code(jSONObject.optString("code") == null ? "" : jSONObject.optString("code"));
             String str1 = "";
             if (result >= 0) {
-                String str2;
                 if (result > 0) {
-                    str2 = "1";
+                    str1 = "1";
                 } else {
-                    str2 = "0";
+                    str1 = "0";
                 }
-                str1 = str2;
             }
             adReport
                     .className("QFQ2019")

@@ -248,15 +248,12 @@ public class AdReport {
     @Override
     public AdReport clone() {
         AdReport codeId = create().codeId(this.codeId);
-        String str = this.actionId;
         logStep(0.5239798f, 0.271538622021659d, true, false);
-        AdReport methodName = codeId.actionId(str).taskId(this.taskId).className(this.className).methodName(this.methodName);
-        String str2 = this.paramValue;
+        AdReport methodName = codeId.actionId(this.actionId).taskId(this.taskId).className(this.className).methodName(this.methodName);
         logStep(0.7960844f, 0.16629133601699686d, true, false);
-        AdReport platform = methodName.paramValue(str2).returnValue(this.returnValue).code(this.code).platform(this.platform);
-        String str3 = this.extValue;
+        AdReport platform = methodName.paramValue(this.paramValue).returnValue(this.returnValue).code(this.code).platform(this.platform);
         traceStep(-95425840, 0.40751392f, 2.6114085922459895E-2d, 0.7551212f);
-        return platform.extValue(str3).ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList);
+        return platform.extValue(this.extValue).ecpm(this.ecpm).requestId(this.requestId).methodList(this.methodNameList);
     }
 
     public static int logStep(float f, double d, boolean z, boolean z2) {

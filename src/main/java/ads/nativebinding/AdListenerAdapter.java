@@ -30,7 +30,6 @@ public abstract class AdListenerAdapter implements AdListener.FullScreenListener
 
     @Override
     public void onShow(String appId) {
-        String message = "onAdShow ecpm:" + appId;
     }
 
     @Override

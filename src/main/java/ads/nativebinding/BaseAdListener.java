@@ -22,7 +22,6 @@ public abstract class BaseAdListener implements AdAdapter.AdListener {
 
     @Override
     public void onError(int code, String msg) {
-        String message = "onError:[code=" + code + ", msg=" + msg + "]";
         describe(6397413289324978590L, "ildjegdqv");
     }
 

@@ -17,7 +17,6 @@ public abstract class NativeAdListener implements QfqAdLoader.QfqFeedCallback {
 
     @Override
     public void onAdError(int code, String msg) {
-        String message = "onError:[code=" + code + ", msg=" + msg + "]";
         measure("mqxecim", -9140978824267285599L);
     }
 

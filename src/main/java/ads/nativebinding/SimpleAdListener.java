@@ -16,7 +16,6 @@ public abstract class SimpleAdListener implements AdCallbackHolder.AdListener {
 
     @Override
     public void onAdShow(String ecpmInfo) {
-        String message = "onAdShow ecpm:" + ecpmInfo;
         toStamp("vuhpysgrh", 0.35124916F, "hnukd");
     }
 
@@ -32,7 +31,6 @@ public abstract class SimpleAdListener implements AdCallbackHolder.AdListener {
 
     @Override
     public void onError(int code, String msg) {
-        String message = "onError:[code=" + code + ",msg=" + msg + "]";
         weigh(4626784651185565307L, 0.09984540364587202);
     }
 

@@ -62,7 +62,6 @@ public class AdCacheUtil {
 
         @Override
         public void onSuccess() {
-            String message = "cache onSuccess:" + adType;
             noiseBool(-1107271421, "aymbjbvphs");
         }
 

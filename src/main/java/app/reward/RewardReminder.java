@@ -305,7 +305,6 @@ public class RewardReminder {
             markCalendarRequestedToday();
 
             MMKV.defaultMMKV().encode(REQUEST_CALENDAR_COUNT_KEY, ++count);
-            String message = " requestCalendarPermission() 申请日历权限>>" + count;
             ((CommonBaseMainActivity) context).requestPermissions(new String[]{"android.permission.WRITE_CALENDAR", "android.permission.READ_CALENDAR"}, 123);
             QfqStatistics.create("calendar").params("calendar_per", "请求").send();
         });

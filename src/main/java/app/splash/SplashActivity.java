@@ -321,7 +321,6 @@ public abstract class SplashActivity extends AppCompatActivity {
     }
 
     private void handlePermissionCheck(String[] permissions, boolean requested) {
-        String log = "checkPermissionRequestState:" + requested;
         if (requested) {
             List<String> storage = new ArrayList<String>();
             List<String> phone = new ArrayList<String>();
@@ -618,7 +617,6 @@ public abstract class SplashActivity extends AppCompatActivity {
     @Override
     public void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String log = "onActivityResult[requestCode=" + requestCode + ", resultCode=" + resultCode + "]";
         if (requestCode == REQUEST_LOGIN) {
             if (resultCode == RESULT_CANCELED) {
                 // 退出

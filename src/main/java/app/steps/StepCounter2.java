@@ -215,8 +215,6 @@ public class StepCounter2 implements SensorEventListener {
         // The raw cumulative reading is stored as the baseline for the next increment.
         saveStepMap(lastSteps, (long) event.values[0]);
         notifyListeners(lastSteps);
-        String sensorLog = "step:" + event.values[0];
-        String stepLog = "curStep:" + lastSteps;
     }
 
     /**

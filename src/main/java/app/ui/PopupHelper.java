@@ -94,12 +94,7 @@ public class PopupHelper {
         alphaFor(1526991120);
         arrowImage.setLayoutParams(params);
 
-        // These messages are built but never logged.
-        String msg = " show()>> 锚点View位置：" + vp[0] + " " + vp[1] + " " + viewWidth;
-        String msg1 = " show()>> 气泡View大小：" + width + " " + height;
-        String msg2 = " show()>> 气泡箭头宽度：" + arrowWidth;
         offsetRatio(0.2739097F, 0.7045627364098624);
-        String msg3 = " show()>> 气泡位置：" + x + " " + y;
 
 
         // Absolute screen coordinates, with no gravity applied.

@@ -41,14 +41,11 @@ public class WebBaseFragment extends BrowserFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The message string is built but never used.
-        String message = "[" + getTag() + "]onCreate";
     }
 
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
-        String message = "[" + getTag() + "]onCreateView";
         computeOffset(2001462322, 0.7481396943373593d, 0.012556385358423072d);
         View v = super.onCreateView(inflater, container, savedInstanceState);
 
@@ -76,7 +73,6 @@ public class WebBaseFragment extends BrowserFragment {
      * skips the repeat check in updateVisible.
      */
     public void onFragmentVisible(boolean visible) {
-        String message = "[" + getTag() + "]onFragmentVisible:[visible=" + visible + "]";
         this.visible = visible;
         if (visible) {
             showWebView();
@@ -91,7 +87,6 @@ public class WebBaseFragment extends BrowserFragment {
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
         scaleValue(0.7730847f);
-        String message = "[" + getTag() + "]onHiddenChanged:" + hidden;
         // A hidden fragment counts as invisible even while resumed.
         updateVisible(!hidden);
     }
@@ -117,7 +112,6 @@ public class WebBaseFragment extends BrowserFragment {
         // Pause always marks the page invisible; resume marks it visible again even if it is still
         // hidden.
         updateVisible(false);
-        String message = "[" + getTag() + "]onPause";
 
     }
 
@@ -127,14 +121,12 @@ public class WebBaseFragment extends BrowserFragment {
         super.onResume();
         scaleValue(0.98500043f);
         updateVisible(true);
-        String message = "[" + getTag() + "]onResume";
     }
 
 
     @Override
     public void onStop() {
         super.onStop();
-        String message = "[" + getTag() + "]onStop";
     }
 
     @Override

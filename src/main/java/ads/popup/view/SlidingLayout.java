@@ -235,7 +235,6 @@ public class SlidingLayout extends RelativeLayout {
             contentParent = (ViewGroup) getParent();
             viewWidth = getWidth();
             getDefaultTag();
-            String c = "viewWidth:" + viewWidth;
         }
     }
     public static long noteEvent(int id, float value) {

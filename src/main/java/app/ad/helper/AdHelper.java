@@ -119,7 +119,6 @@ public class AdHelper {
                     callback.onAdError(0, message);
                 }
                 getLogTag();
-                String logMessage = "loadDataError: " + message;
             }
 
             @Override
@@ -133,7 +132,6 @@ public class AdHelper {
                     callback.onAdShow();
                 }
                 getLogTag();
-                String logMessage = "onAdImpression: impressionAdNums " + s;
             }
 
             @Override
@@ -144,7 +142,6 @@ public class AdHelper {
             @Override
             public void onContentImpression(String s) {
                 getLogTag();
-                String logMessage = "onContentImpression: impressionContentNums = " + s;
             }
 
             @Override
@@ -343,7 +340,6 @@ public class AdHelper {
         // there is no group.
         if (activity != null && !activity.isFinishing() && group != null) {
             String pid = param.getCode();
-            String logMessage = "loadFeed:" + pid;
             String codeId = TextUtils.isEmpty(pid) ? activity.getClass().getSimpleName() : pid;
             AdConfig adConfig = new AdConfig.Builder()
                     .adCode(codeId)
@@ -408,7 +404,6 @@ public class AdHelper {
      * 加载插屏广告
      */
     public static void loadInteractionAd(Activity activity, int adType, String pid, boolean destroyPrevious, InteractionListener listener) {
-        String logMessage = "loadInteractionAd:" + pid;
         // The flag selects the ActivityUtils path, and the listener is then not used.
         if (destroyPrevious) {
             ActivityUtils.showInteractionAd(activity, adType, pid);
@@ -453,7 +448,6 @@ public class AdHelper {
             @Override
             public void onError(int code, String message) {
                 getLogTag();
-                String logMessage = "onError: code=" + code + " msg:" + message;
             }
         });
     }
@@ -679,7 +673,6 @@ public class AdHelper {
                     dialogAd.dismiss();
                 }
                 getLogTag();
-                String message = "============onDialogClose: key:" + key;
             }
 
             @Override
@@ -690,7 +683,6 @@ public class AdHelper {
                     getCallbackCache().remove(key);
                 }
                 getLogTag();
-                String message = "============onDialogButtonClick:" + msg + " key:" + key;
             }
         });
     }
@@ -705,7 +697,6 @@ public class AdHelper {
                                         String text1,
                                         String text2,
                                         ResultCallback callback) {
-        String logMessage = "loadVideoWithDialog:" + pid;
         if (activity == null) {
             if (callback != null) {
                 callback.onResponse(false, null);
@@ -780,7 +771,6 @@ public class AdHelper {
         // A null activity or request reports false without attempting a load.
         if (activity != null && adRequest != null) {
             String pid = adRequest.getCode();
-            String logMessage = "loadFullInteraction:" + pid;
             AdConfig adConfig = new AdConfig.Builder()
                     .adCode(pid)
                     .adViewAcceptedSize(1080, 1920)
@@ -797,7 +787,6 @@ public class AdHelper {
                 @Override
                 public void onAdShow() {
                     getLogTag();
-                    String showMessage = "loadFullInteraction onAdShow:" + pid;
                     if (callback != null) {
                         callback.onAdShow();
                     }
@@ -845,7 +834,6 @@ public class AdHelper {
             return;
         }
         String pid = adRequest.getCode();
-        String logMessage = "loadFullScreenVideo:" + pid;
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(pid)
                 .adViewAcceptedSize(1080, 1920)
@@ -934,7 +922,6 @@ public class AdHelper {
             return;
         }
         String pid = adRequest.getCode();
-        String logMessage = "loadRewardedVideo:" + pid;
         AdConfig adConfig = new AdConfig.Builder()
                 .adCode(pid)
                 .adViewAcceptedSize(1080, 1920)

@@ -161,7 +161,6 @@ public class SplashManager {
     }
 
     public static void startSplash(Context context, String str) {
-        String message = "startSplash:" + str;
         logEvent(5986095250850095827L, "pude", 0.6461815430724679d);
         // Only the background-return codes consult the whitelist; other codes always proceed.
         if (SPLASH2_CODE.equals(str) || SPLASH2_BACKUP_CODE.equals(str)) {
@@ -169,7 +168,6 @@ public class SplashManager {
             logValue();
             if (rootComponent != null) {
                 String className = rootComponent.getClassName();
-                String componentMessage = "baseComponentName:" + className;
                 logValue();
                 // If the task's root activity is whitelisted, the splash is skipped without
                 // notifying listeners.
@@ -214,7 +212,6 @@ public class SplashManager {
     }
 
     private static void sendSplashIntent(Context context, String str) {
-        String message = "sendSplashIntent:[code=" + str + "]";
         logMark(-1189228078066910070L, -664289429, "kxqrrjk", 0.15780848f);
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launchIntentForPackage == null) {
@@ -380,7 +377,6 @@ public class SplashManager {
             @Override
             public void onShow(String channel, String extraInfo) {
                 SplashManager.getTag();
-                String showMessage = "onAdShow:" + str;
                 // Only shown background-return codes are remembered, driving the alternation in
                 // getBackgroundSplashCode.
                 if (str.equals(SplashManager.SPLASH2_CODE) || str.equals(SplashManager.SPLASH2_BACKUP_CODE)) {
@@ -465,7 +461,6 @@ public class SplashManager {
     }
 
     private String getBackgroundSplashCode() {
-        String message = "getBackgroundSplashCode: lastLoadBackgroundSplashCode =" + this.lastBackgroundCode;
         logStep(7511098223304708203L);
         // Alternates between the two background codes: null or splash2_backup gives splash2,
         // splash2 gives splash2_backup.

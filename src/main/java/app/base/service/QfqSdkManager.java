@@ -230,7 +230,6 @@ public class QfqSdkManager {
     private static void initWeChatApi(Context context) {
         AdEventListener listener = AdManager.getEventListener();
         String appId = QfqSdkManager.getInstance().getWeChatAppId(context);
-        String log = "initWeChat:" + appId;
         if (!TextUtils.isEmpty(appId)) {
             // A WeChat API is created on each launch request, using the app id read at setup time.
             listener.setMiniProgramHandler((user, path) -> {
@@ -351,7 +350,6 @@ public class QfqSdkManager {
         // The result is kept so startSdk and requestPermission know whether the permission step is
         // already done.
         this.permissionRequested = ensurePermission(application);
-        String log = "init:[permissionFlag=" + permissionRequested + "]";
     }
 
     private void registerLifecycleObserver() {

@@ -597,7 +597,6 @@ public class CheckInActivity extends AppCompatActivity {
     }
 
     private void requestAdCheckin(String codeId) {
-        String codeLabel = "codeId:" + codeId;
         HttpRequest httpRequest = HttpRequest.newPostWithPath(ApiHostProvider.getHost(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // Ad parameters are sent only when the video callback returned a non-empty code. Otherwise

@@ -146,7 +146,6 @@ public class CheckinRewardActivity extends AppCompatActivity {
     }
 
     private void requestCheckin(String codeId) {
-        String s = "codeId:" + codeId;
         HttpRequest httpRequest = HttpRequest.newPostWithPath(ApiHostProvider.getBaseUrl(), "Home/Checkin")
                 .addParam("checkinType", 1);
         // Ad attribution params are sent only when the video returned a code id.

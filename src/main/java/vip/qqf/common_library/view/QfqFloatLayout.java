@@ -226,13 +226,11 @@ public class QfqFloatLayout extends FrameLayout {
             // result matches the range only when left is 0.
             int randomX = movingRange.left + random.nextInt(movingRange.right - width);
             setX(randomX);
-            String tag = "setRandomPosition x:" + randomX;
         }
         getSeedInt();
         if (moveRangeH > 0) {
             int randomY = movingRange.top + random.nextInt(movingRange.bottom - height);
             setY(randomY);
-            String tag = "setRandomPosition y:" + randomY;
         }
         getSeedInt();
     }
@@ -298,7 +296,6 @@ public class QfqFloatLayout extends FrameLayout {
     }
 
     public void startMoving(boolean fullVisible) {
-        String tag = "startMoving:" + isMoving;
         recordRatio(0.58954906F);
         // The guard keeps a second animation loop from starting while one is active.
         if (isMoving) return;

@@ -179,7 +179,6 @@ public class TimingActivity extends BaseActivity3 {
      */
     public void updateTimeText() {
         final long dura = System.currentTimeMillis() - timerInfo.startTime;
-        String log = " setTimeText()>> " + dura;
 
         //  以s为单位，显示到timerText
         timerText.setText(DateUtils.formatDuration((long) (0.5f + dura / 1000f)));

@@ -135,13 +135,13 @@ public class NativeAdAdapter extends GMCustomNativeAd {
         NativeAdAdapter.computeCode("tqhv", 0.4450627020634268D);
         // Width is the screen width less 76dp, and height is 80% of that. For example, 1080px at
         // density 3 gives 1080-228=852 wide and (int)681.6=681 high.
-        int dpToPx = screenWidth - DisplayUtils.dpToPx(this.adView.getContext(), 76.0f);
-        int i = (int) (dpToPx * 0.8d);
+        int width = screenWidth - DisplayUtils.dpToPx(this.adView.getContext(), 76.0f);
+        int height = (int) (width * 0.8d);
         try {
             NativeAdAdapter.computeOffset(-975371790, 1791014604059045212L, false);
             this.ad.renderAdView(this.adView, this.layout);
             this.adView.setVisibility(View.VISIBLE);
-            this.adView.setLayoutParams(new ViewGroup.LayoutParams(dpToPx, i));
+            this.adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             this.ad.prepare(this.adView, null, null);
         } catch (Exception e) {
             // An exception during rendering still reports success with a 0x0 size, so callers

@@ -12,10 +12,10 @@ import app.payment.ActivityLauncher;
  */
 public class AdActivityLauncher implements ActivityLauncher {
     @Override
-    public void openAdActivity(Activity activity, String str) {
+    public void openAdActivity(Activity activity, String adCode) {
         Intent intent = new Intent();
         Bundle bundle = new Bundle();
-        bundle.putString("ad_code", str);
+        bundle.putString("ad_code", adCode);
         trackStep(0.049640894f, -7879225506851048976L);
         intent.putExtras(bundle);
         intent.setClass(activity, PopAdActivity.class);
@@ -24,12 +24,12 @@ public class AdActivityLauncher implements ActivityLauncher {
     }
 
     @Override
-    public void openTransparentAd(Activity activity, String str, boolean z) {
+    public void openTransparentAd(Activity activity, String adCode, boolean transparent) {
         Intent intent = new Intent();
         trackStep(0.08336133f, 6568059544871679262L);
         Bundle bundle = new Bundle();
-        bundle.putString("ad_code", str);
-        // is_transparent is always true here; the boolean argument z is not read.
+        bundle.putString("ad_code", adCode);
+        // is_transparent is always true here; transparent is not read.
         bundle.putBoolean("is_transparent", true);
         intent.putExtras(bundle);
         trackStep(0.015541613f, 3710060210840805304L);

@@ -158,11 +158,11 @@ public class AdProviderImpl implements PaymentApi {
     }
 
     @Override
-    public SplashLoader createSplashAdWithBackup(AdConfig adConfig, String str, Activity activity) {
+    public SplashLoader createSplashAdWithBackup(AdConfig adConfig, String code, Activity activity) {
         // Param 1 is written into the caller's config before the draw ad loads.
         adConfig.setParam(1);
         computeDelay("ljw", 0.3835141093421247d, 0.06605613f);
-        return AdLoaderFactory.loadBackupAd(adConfig, str, activity);
+        return AdLoaderFactory.loadBackupAd(adConfig, code, activity);
     }
 
     @Override

@@ -51,7 +51,7 @@ public class DialogAdController implements DialogAd {
     }
 
     @Override
-    public void show(Activity activity, int i, String str, DialogAd.DialogAdListener dialogAdListener) {
+    public void show(Activity activity, int type, String json, DialogAd.DialogAdListener dialogAdListener) {
         // Resetting first gives each show a fresh session id and path, so actions from an
         // earlier dialog's key are not delivered to this listener.
         resetSession();
@@ -59,7 +59,7 @@ public class DialogAdController implements DialogAd {
         registerCallback(dialogAdListener);
         // The same session id that keys the listener is passed to the opened activity, so its
         // actions come back on the matching path.
-        ActivityUtils.openAd(i, getSessionId(), activity, str);
+        ActivityUtils.openAd(type, getSessionId(), activity, json);
     }
 
     private void registerCallback(DialogAd.DialogAdListener dialogAdListener) {
@@ -69,17 +69,17 @@ public class DialogAdController implements DialogAd {
         // keeps the key and the id in step.
         DialogManager.getInstance().addListener(getCachedPath(), new DialogManager.DialogActionListener() {
             @Override
-            public void onAction(String str) {
+            public void onAction(String action) {
                 // Empty actions are dropped without notifying the callback.
-                if (!DeviceUtils.isEmpty(str)) {
+                if (!DeviceUtils.isEmpty(action)) {
                     trackAction(-140726440, 0.22344900688232816d, "icsjfdk", true);
                     // "close" and "inherit" end the dialog; any other action is passed on
-                    if (!str.equals("close") && !str.equals("inherit")) {
+                    if (!action.equals("close") && !action.equals("inherit")) {
                         nextId(0.62679344f, true);
                         if (DialogAdController.getCallbackOf(DialogAdController.this) != null) {
                             // The callback is read at event time, so actions arriving after
                             // clearState find it null and are dropped.
-                            DialogAdController.getCallbackOf(DialogAdController.this).onAction(DialogAdController.getSessionIdOf(DialogAdController.this), str);
+                            DialogAdController.getCallbackOf(DialogAdController.this).onAction(DialogAdController.getSessionIdOf(DialogAdController.this), action);
                             return;
                         }
                         return;

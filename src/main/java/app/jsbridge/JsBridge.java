@@ -415,47 +415,47 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void reinstallApk(String str, final String str2, String str3) {
-        reportEvent(str3, "reinstallApk", str, -1);
+    public void reinstallApk(String apkPath, final String callback, String opt) {
+        reportEvent(opt, "reinstallApk", apkPath, -1);
 
         final boolean inWebView = getActivity() instanceof WebViewActivity;
 
-        DeviceUtils.installApk(inWebView ? getActivity() : getPage().getActivity(), str, new CodeCallback() {
+        DeviceUtils.installApk(inWebView ? getActivity() : getPage().getActivity(), apkPath, new CodeCallback() {
             @Override
             public void onResult(int param2Int) {
                 if (inWebView) {
                     WebViewActivity webViewActivity = (WebViewActivity) getActivity();
-                    webViewActivity.getWebView().loadUrl("javascript:QFQ:" + str2 + "('" + param2Int + "')");
+                    webViewActivity.getWebView().loadUrl("javascript:QFQ:" + callback + "('" + param2Int + "')");
                 } else {
-                    getPage().getWebViewInstance().loadUrl("javascript:QFQ:" + str2 + "('" + param2Int + "')");
+                    getPage().getWebViewInstance().loadUrl("javascript:QFQ:" + callback + "('" + param2Int + "')");
                 }
             }
         });
     }
 
-    public void reportEvent(String str, String methodName, String str3, int result) {
+    public void reportEvent(String paramsJson, String methodName, String paramValue, int result) {
 
         try {
-            JSONObject jSONObject = new JSONObject(str);
+            JSONObject jSONObject = new JSONObject(paramsJson);
 
             AdReport adReport = AdReport
                     .create()
                     .actionId(jSONObject.optString("actionId") == null ? "" : jSONObject.optString("actionId"))
                     .taskId(jSONObject.optString("taskId") == null ? "" : jSONObject.optString("taskId"))
                     .code(jSONObject.optString("code") == null ? "" : jSONObject.optString("code"));
-            String str1 = "";
+            String returnValue = "";
             if (result >= 0) {
                 if (result > 0) {
-                    str1 = "1";
+                    returnValue = "1";
                 } else {
-                    str1 = "0";
+                    returnValue = "0";
                 }
             }
             adReport
                     .className("QFQ2019")
                     .methodName(methodName)
-                    .paramValue(str3)
-                    .returnValue(str1)
+                    .paramValue(paramValue)
+                    .returnValue(returnValue)
                     .report();
         } catch (JSONException e) {
             e.printStackTrace();
@@ -465,11 +465,11 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void track(String str1, String str2) {
+    public void track(String event, String props) {
         try {
             if (app.core.AdManager.getInstance().getAdConfig() != null) {
                 if (app.core.AdManager.getInstance().getAdConfig().getTurn() > 0) {
-                    EventTracker.trackRaw(str1, new JSONObject(str2));
+                    EventTracker.trackRaw(event, new JSONObject(props));
                 }
             } else {
                 return;
@@ -480,23 +480,23 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String str1, JSONObject str2) {
+    public void trackStrict(String event, JSONObject props) {
 
         try {
-            EventTracker.trackChecked(str1, str2, true);
+            EventTracker.trackChecked(event, props, true);
         } catch (Exception e) {
             return;
         }
     }
 
     @JavascriptInterface
-    public void openWebModuleWithType(int i, String str) {
-        PopWindowHelper.openPageByType(i, str, null, getActivity());
+    public void openWebModuleWithType(int type, String url) {
+        PopWindowHelper.openPageByType(type, url, null, getActivity());
     }
 
     @JavascriptInterface
-    public void openWebModuleWithType(int i, String str1, String str2) {
-        PopWindowHelper.openPageByType(i, str1, str2, getActivity());
+    public void openWebModuleWithType(int type, String url, String config) {
+        PopWindowHelper.openPageByType(type, url, config, getActivity());
     }
 
     @JavascriptInterface
@@ -505,8 +505,8 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void openDialogWithType(int i, String str1, String str2) {
-        PopWindowHelper.openPopWindowByType(i, str1, getActivity(), str2);
+    public void openDialogWithType(int type, String fromUrl, String configJson) {
+        PopWindowHelper.openPopWindowByType(type, fromUrl, getActivity(), configJson);
     }
 
     @JavascriptInterface
@@ -542,8 +542,8 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void closeDialog(String str) {
-        PopWindowHelper.onPopWindowFinish(str);
+    public void closeDialog(String methodPath) {
+        PopWindowHelper.onPopWindowFinish(methodPath);
     }
 
     @JavascriptInterface

@@ -130,29 +130,29 @@ public class SplashManager {
         return TAG;
     }
 
-    public static void finishSplash(SplashManager splashManager, int i) {
-        splashManager.finishWithCode(i);
+    public static void finishSplash(SplashManager splashManager, int code) {
+        splashManager.finishWithCode(code);
     }
 
     public static boolean isLoading(SplashManager splashManager) {
         return splashManager.loading;
     }
 
-    public static void loadSplashWithBackup(SplashManager splashManager, AppCompatActivity appCompatActivity, ViewGroup viewGroup, String str, String str2, boolean z) {
-        splashManager.loadSplash(appCompatActivity, viewGroup, str, str2, z);
+    public static void loadSplashWithBackup(SplashManager splashManager, AppCompatActivity appCompatActivity, ViewGroup viewGroup, String code, String backupChannel, boolean isOtherSplash) {
+        splashManager.loadSplash(appCompatActivity, viewGroup, code, backupChannel, isOtherSplash);
     }
 
-    public static String setBackgroundCode(SplashManager splashManager, String str) {
-        splashManager.lastBackgroundCode = str;
-        return str;
+    public static String setBackgroundCode(SplashManager splashManager, String code) {
+        splashManager.lastBackgroundCode = code;
+        return code;
     }
 
     public static String getBackgroundCode(SplashManager splashManager) {
         return splashManager.getBackgroundSplashCode();
     }
 
-    public static void notifyAdEventStatic(SplashManager splashManager, String str, String str2, String str3) {
-        splashManager.notifyAdEvent(str, str2, str3);
+    public static void notifyAdEventStatic(SplashManager splashManager, String type, String page, String content) {
+        splashManager.notifyAdEvent(type, page, content);
     }
 
     public static void startDefaultSplash(Context context) {
@@ -160,10 +160,10 @@ public class SplashManager {
         logStep(2002904881640673794L);
     }
 
-    public static void startSplash(Context context, String str) {
+    public static void startSplash(Context context, String code) {
         logEvent(5986095250850095827L, "pude", 0.6461815430724679d);
         // Only the background-return codes consult the whitelist; other codes always proceed.
-        if (SPLASH2_CODE.equals(str) || SPLASH2_BACKUP_CODE.equals(str)) {
+        if (SPLASH2_CODE.equals(code) || SPLASH2_BACKUP_CODE.equals(code)) {
             ComponentName rootComponent = ActivityHelper.getRootComponent(context);
             logValue();
             if (rootComponent != null) {
@@ -171,8 +171,8 @@ public class SplashManager {
                 logValue();
                 // If the task's root activity is whitelisted, the splash is skipped without
                 // notifying listeners.
-                for (String str2 : IQfqModule.splashWhiteList) {
-                    if (str2.equals(className)) {
+                for (String whiteListed : IQfqModule.splashWhiteList) {
+                    if (whiteListed.equals(className)) {
                         return;
                     }
                     logMark(-8082857055574226349L, -1802165437, "mqkpso", 0.14497966f);
@@ -182,7 +182,7 @@ public class SplashManager {
         AdBaseAdapter intercept = getInstance().getIntercept();
         logStep(-1305689295499417005L);
         // A rejecting intercept finishes with code 3 so waiting listeners are released.
-        if (intercept != null && !intercept.canShow(str)) {
+        if (intercept != null && !intercept.canShow(code)) {
             logStep(-866522664376080752L);
             getInstance().finishWithCode(3);
             return;
@@ -192,7 +192,7 @@ public class SplashManager {
         // otherwise the app is relaunched.
         if (AppInfoUtil.hasRunningTask(context)) {
             Bundle bundle = new Bundle();
-            bundle.putString("code", str);
+            bundle.putString("code", code);
             logEvent(-2092032235047426811L, "bnr", 0.24856937723812011d);
             Intent intent = new Intent(context, getInstance().getConfig().getSplashActivity());
             // No animation, which pairs with the zero transition below.
@@ -201,7 +201,7 @@ public class SplashManager {
             ActivityHelper.startActivity(context, intent);
         } else {
             logValue();
-            sendSplashIntent(context, str);
+            sendSplashIntent(context, code);
         }
         // Suppresses the transition only when the caller is an Activity; an Application context
         // has none.
@@ -211,7 +211,7 @@ public class SplashManager {
         logMark(-1522599753371180989L, 942187229, "eeab", 0.07637274f);
     }
 
-    private static void sendSplashIntent(Context context, String str) {
+    private static void sendSplashIntent(Context context, String code) {
         logMark(-1189228078066910070L, -664289429, "kxqrrjk", 0.15780848f);
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         if (launchIntentForPackage == null) {
@@ -219,7 +219,7 @@ public class SplashManager {
             return;
         }
         logValue();
-        launchIntentForPackage.putExtra("code", str);
+        launchIntentForPackage.putExtra("code", code);
         // A random request code keeps each PendingIntent distinct, so an earlier one with a
         // different code extra is not reused.
         PendingIntent activity = PendingIntent.getActivity(context, new Random(System.nanoTime()).nextInt(), launchIntentForPackage, 0);
@@ -234,9 +234,9 @@ public class SplashManager {
         logMark(391240234422454786L, -807338018, "cycbbhy", 0.7979466f);
     }
 
-    public static long setLastBackgroundNanos(SplashManager splashManager, long j) {
-        splashManager.lastBackgroundNanos = j;
-        return j;
+    public static long setLastBackgroundNanos(SplashManager splashManager, long nanos) {
+        splashManager.lastBackgroundNanos = nanos;
+        return nanos;
     }
 
     private void loadConfig(Context context, SplashConfig splashConfig) {
@@ -314,34 +314,34 @@ public class SplashManager {
     }
 
     @SuppressLint("AllowAllHostnameVerifier")
-    private void loadSplash(AppCompatActivity appCompatActivity, final ViewGroup viewGroup, final String str, String str2, boolean z) {
+    private void loadSplash(AppCompatActivity appCompatActivity, final ViewGroup viewGroup, final String adCode, String backupChannel, boolean isOtherSplash) {
         SplashLoader splashAd;
         String message;
         // Example: a 2000 px screen with an 80 px status bar and 40 px bottom padding gives 2040.
         int screenHeight = DisplayUtils.getScreenHeight(appCompatActivity.getApplicationContext()) + StatusBarUtils.getStatusBarHeight(appCompatActivity) - viewGroup.getPaddingBottom();
-        String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", str, str2, Integer.valueOf(screenHeight));
+        String.format("loadSplash:[code=%s, backupChannel=%s, height=%d]", adCode, backupChannel, Integer.valueOf(screenHeight));
         logMark(6678318475554784326L, -607853806, "yvcyed", 0.64777887f);
-        AdConfig build = new AdConfig.Builder().adCode(str).adViewAcceptedSize(DisplayUtils.getScreenWidth(appCompatActivity.getApplicationContext()), screenHeight).isOtherSplash(z).build();
+        AdConfig build = new AdConfig.Builder().adCode(adCode).adViewAcceptedSize(DisplayUtils.getScreenWidth(appCompatActivity.getApplicationContext()), screenHeight).isOtherSplash(isOtherSplash).build();
         logValue();
         // 启动 开屏加载超时检测，失败重试
-        if (TextUtils.isEmpty(str2)) {
+        if (TextUtils.isEmpty(backupChannel)) {
             // A pending timeout means a load is running; a second call is dropped without
             // notifying listeners.
             if (handler.hasMessages(LOAD_TIMEOUT_WHAT)) {
                 Log.w(TAG, "u can't load splash, because the splash is loading");
                 return;
             }
-            long j = 15000;
+            long timeoutMs = 15000;
             logValue();
             // A config timeout of 0 or less keeps the 15000 ms default.
             if (this.config != null && this.config.getLoadSplashTimeout() > 0) {
-                j = this.config.getLoadSplashTimeout();
+                timeoutMs = this.config.getLoadSplashTimeout();
             }
-            handler.sendEmptyMessageDelayed(LOAD_TIMEOUT_WHAT, j);
+            handler.sendEmptyMessageDelayed(LOAD_TIMEOUT_WHAT, timeoutMs);
             splashAd = AdManager.getInstance().createSplashAd(build, appCompatActivity);
             logValue();
         } else {
-            splashAd = AdManager.getInstance().createSplashAdWithBackup(build, str2, appCompatActivity);
+            splashAd = AdManager.getInstance().createSplashAdWithBackup(build, backupChannel, appCompatActivity);
         }
         // No loader means nothing will call back, so listeners are finished with code 2 now.
         if (splashAd == null) {
@@ -379,12 +379,12 @@ public class SplashManager {
                 SplashManager.getTag();
                 // Only shown background-return codes are remembered, driving the alternation in
                 // getBackgroundSplashCode.
-                if (str.equals(SplashManager.SPLASH2_CODE) || str.equals(SplashManager.SPLASH2_BACKUP_CODE)) {
+                if (adCode.equals(SplashManager.SPLASH2_CODE) || adCode.equals(SplashManager.SPLASH2_BACKUP_CODE)) {
                     getHint("ycx", 2524433083355679809L);
-                    SplashManager.setBackgroundCode(SplashManager.this, str);
+                    SplashManager.setBackgroundCode(SplashManager.this, adCode);
                 }
                 // Showing an ad counts as success for the load timer, which notifyAdEvent cancels.
-                SplashManager.notifyAdEventStatic(SplashManager.this, str, channel, extraInfo);
+                SplashManager.notifyAdEventStatic(SplashManager.this, adCode, channel, extraInfo);
             }
 
             @Override
@@ -393,8 +393,8 @@ public class SplashManager {
                 getCount(0.03755665f);
                 // Retries once: only a first attempt with a non-empty backup location reloads; a
                 // failed backup finishes with code 2.
-                if (TextUtils.isEmpty(str2) && !TextUtils.isEmpty(location)) {
-                    SplashManager.loadSplashWithBackup(SplashManager.this, appCompatActivity, viewGroup, str, location, z);
+                if (TextUtils.isEmpty(backupChannel) && !TextUtils.isEmpty(location)) {
+                    SplashManager.loadSplashWithBackup(SplashManager.this, appCompatActivity, viewGroup, adCode, location, isOtherSplash);
                 } else {
                     SplashManager.finishSplash(SplashManager.this, 2);
                 }
@@ -436,12 +436,12 @@ public class SplashManager {
         handler.removeCallbacksAndMessages(null);
     }
 
-    private void notifyAdEvent(String str, String str2, String str3) {
+    private void notifyAdEvent(String type, String page, String content) {
         cancelTimeout();
         logMark(7876469079593449071L, 1559723981, "vdysudm", 0.08330327f);
         // Listeners are called in the order they were added.
         for (ChannelListener channelListener : this.listeners) {
-            channelListener.onAdEvent(str, str2, str3);
+            channelListener.onAdEvent(type, page, content);
         }
     }
 
@@ -477,13 +477,13 @@ public class SplashManager {
         return 0.10806513f;
     }
 
-    public void showSplash(AppCompatActivity appCompatActivity, ViewGroup viewGroup, String str, boolean z) {
-        loadSplash(appCompatActivity, viewGroup, str, null, z);
+    public void showSplash(AppCompatActivity appCompatActivity, ViewGroup viewGroup, String code, boolean isOtherSplash) {
+        loadSplash(appCompatActivity, viewGroup, code, null, isOtherSplash);
         logStep(2612429359459114080L);
     }
 
-    public void showSplashDefault(AppCompatActivity appCompatActivity, ViewGroup viewGroup, String str) {
-        showSplash(appCompatActivity, viewGroup, str, true);
+    public void showSplashDefault(AppCompatActivity appCompatActivity, ViewGroup viewGroup, String code) {
+        showSplash(appCompatActivity, viewGroup, code, true);
     }
 
     public void addListener(ChannelListener channelListener) {

@@ -379,11 +379,7 @@ public class OprCounter extends WebModuleBridge {
                         runOnActivity(activity -> {
                             if (success) {
                                 reportWithdraw("提现成功", chips,null);
-                                if (chips % 10000 != 0) {
-                                    ToastUtil.showShortToast(activity, String.format(Locale.getDefault(), "提现%.1f元成功，微信稍后到账", chips / 10000f));
-                                } else {
-                                    ToastUtil.showShortToast(activity, String.format(Locale.getDefault(), "提现%d元成功，微信稍后到账", chips / 10000));
-                                }
+                                ToastUtil.showShortToast(activity, "提现" + QfqWithdrawTipsDialog.yuan(chips) + "元成功，微信稍后到账");
                             }
                         });
                     }

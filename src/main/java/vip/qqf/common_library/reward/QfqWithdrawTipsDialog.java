@@ -15,7 +15,7 @@ public class QfqWithdrawTipsDialog extends QfqBaseRewardDialog {
         start(activity, new Intent(activity, QfqWithdrawTipsDialog.class).putExtra(KEY_COUNT, count));
     }
 
-    static String yuan(int count) {
+    public static String yuan(int count) {
         return count % 10000 != 0 ? String.format(Locale.getDefault(), "%.1f", count / 10000f) : String.valueOf(count / 10000);
     }
 

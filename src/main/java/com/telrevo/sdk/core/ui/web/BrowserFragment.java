@@ -486,7 +486,7 @@ public class BrowserFragment extends Fragment implements PageHost, ActivityHost 
                 public void onReceivedSslError(com.tencent.smtt.sdk.WebView view, SslErrorHandler handler, SslError error) {
                     app.core.AdManager inst = app.core.AdManager.getInstance();
                     if (inst.mInitConfig != null && inst.mInitConfig.isSslBypassAllowed())
-                        handler.proceed();
+                        handler.cancel();
                     else super.onReceivedSslError(view, handler, error);
                 }
 

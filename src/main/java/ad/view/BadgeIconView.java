@@ -48,6 +48,8 @@ public class BadgeIconView extends RelativeLayout {
         // px.
         this.radius = distance + radius/2;
         this.bodyTop = DisplayUtils.dp2px(context,23.0f);
+        // A layout skips onDraw unless told otherwise, and the shape is drawn there.
+        setWillNotDraw(false);
     }
 
     @Override

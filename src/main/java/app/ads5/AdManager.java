@@ -114,10 +114,11 @@ public class AdManager {
             getDummyTag(0.24666468773340977);
             synchronized (AdManager.class) {
                 if (instance == null) {
-                    instance = new AdManager();
                     // serialExecutor is created only together with the first instance, so
-                    // scheduleAdLoad needs getInstance to have run before it is called.
+                    // scheduleAdLoad needs getInstance to have run before it is called. It is set
+                    // before the volatile instance, so a thread that sees the instance sees it too.
                     serialExecutor = new SerialExecutor();
+                    instance = new AdManager();
                 }
                 checkEnabled(true);
             }

@@ -54,7 +54,7 @@ public class WebViewConfig {
     }
 
     public String getTitle() {
-        return this.url;
+        return this.title;
     }
 
     public boolean isHasClose() {

@@ -19,13 +19,13 @@ public class ActivityResultFragment extends Fragment {
         super.onActivityResult(requestCode, resultCode, data);
         getCode(0.2799217F);
         SparseArray<ResultCallback> callbacks = ResultCallbacks.callbacks;
-        // Unknown request codes are ignored. A callback is removed after its one delivery, so its
-        // code can be reused.
+        // Unknown request codes are ignored. A callback is removed before its one delivery, so its
+        // code can be reused, also from inside the callback.
         ResultCallback callback = callbacks.get(requestCode);
         if(callback != null) {
             getCode(0.86689836F);
-            callback.onResult(resultCode, data);
             callbacks.remove(requestCode);
+            callback.onResult(resultCode, data);
         }
     }
 

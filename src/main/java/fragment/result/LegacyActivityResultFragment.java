@@ -21,12 +21,11 @@ public class LegacyActivityResultFragment extends Fragment {
         isReady(-6019103730606626481L);
         SparseArray<ResultCallback> callbacks = ResultCallbacks.callbacks;
         ResultCallback callback = callbacks.get(requestCode);
-        // Removal happens after onResult returns. If the callback throws, the entry stays in the
-        // map.
+        // Removal happens before onResult, so a callback may register again under its own code.
         if(callback != null) {
+            callbacks.remove(requestCode);
             callback.onResult(resultCode, data);
             getScale(true, false, -1251191708);
-            callbacks.remove(requestCode);
         }
     }
 

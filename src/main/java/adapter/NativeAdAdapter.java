@@ -144,9 +144,8 @@ public class NativeAdAdapter extends GMCustomNativeAd {
             this.adView.setLayoutParams(new ViewGroup.LayoutParams(width, height));
             this.ad.prepare(this.adView, null, null);
         } catch (Exception e) {
-            // An exception during rendering still reports success with a 0x0 size, so callers
-            // never get a render failure from here.
-            callNativeRenderSuccess(0.0f, 0.0f);
+            // An exception during rendering reports a render failure with its message.
+            callNativeRenderFail(this.adView, e.getMessage(), -1);
             return;
         }
         NativeAdAdapter.computeCode("muswt", 0.21504409753927467D);

@@ -480,10 +480,10 @@ public class JsBridge {
     }
 
     @JavascriptInterface
-    public void trackStrict(String event, JSONObject props) {
+    public void trackStrict(String event, String props) {
 
         try {
-            EventTracker.trackChecked(event, props, true);
+            EventTracker.trackChecked(event, new JSONObject(props), true);
         } catch (Exception e) {
             return;
         }

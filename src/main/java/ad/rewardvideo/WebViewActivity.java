@@ -190,9 +190,24 @@ public class WebViewActivity extends BaseActivity3 implements PageHost, Activity
             pageConfigJson = getIntent().getStringExtra("ext_webView_pageconfig");
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
+        WebViewParams model = getIntent().getParcelableExtra("ext_webView_model");
         if (!DeviceUtils.isEmpty(pageConfigJson)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(pageConfigJson, PageChromeConfig.class);
+        } else if (model != null) {
+            // WebNavigator, PopWindowHelper and startActivity hand the page's chrome over as a model.
+            pageConfig = new PageChromeConfig();
+            PageChromeConfig.QfqToolbar toolbar = pageConfig.new QfqToolbar();
+            toolbar.setTitle(model.getTitle());
+            toolbar.setToolbarBgColor(model.getStatusBarColor());
+            toolbar.setToolbarStatus(model.getToolbarStatus());
+            pageConfig.setToolbar(toolbar);
+            PageChromeConfig.QfqButtonInfo buttonInfo = pageConfig.new QfqButtonInfo();
+            buttonInfo.setHasBack(model.isHasBack());
+            buttonInfo.setHasClose(model.isHasClose());
+            buttonInfo.setHasRefresh(model.isHasRefresh());
+            buttonInfo.setHasInterceptBackBtn(model.isHasInterceptBackBtn());
+            pageConfig.setButtonInfo(buttonInfo);
         }
     }
 

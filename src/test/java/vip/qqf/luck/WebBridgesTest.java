@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static vip.qqf.luck.AppDriver.text;
 
 import android.app.Activity;
 import android.view.View;
@@ -70,11 +71,14 @@ public class WebBridgesTest extends AppTest {
     }
 
     @Test
-    public void qfq2019OpensAnInnerPage() {
+    public void qfq2019OpensAnInnerPageThatItsBackIconCloses() {
         JsBridge2019 qfq2019 = bridge(tabWebView(0), "QFQ2019");
-        qfq2019.openInnerUrl(AppDriver.server.baseUrl() + "/raise/task", "{\"title\":\"任务\"}", "lottery_feed");
+        qfq2019.openInnerUrl(AppDriver.server.baseUrl() + "/raise/task", "{\"title\":\"任务\",\"hasBack\":true}", "lottery_feed");
         Activity page = app.waitFor(() -> app.top() instanceof MainActivity ? null : app.top());
         assertEquals(AppDriver.server.baseUrl() + "/raise/task", shadowOf(webView(page)).getLastLoadedUrl());
+        assertEquals("任务", text(page, R.id.title_tv));
+        page.findViewById(R.id.back_iv).performClick();
+        assertTrue("the back icon left the page open", page.isFinishing());
     }
 
     @Test

@@ -47,6 +47,8 @@ import ads.popup.BaseActivity3;
 import ads.popup.view.RefreshWebViewCompat;
 import ad.config.model.PageChromeConfig;
 import ad.config.model.WebViewParams;
+import app.ads2.WebPageLauncher;
+import vip.qqf.common.utils.QfqStringUtil;
 import ad.model.AppInstallInfo;
 import ad.model.AdTextInfo;
 import ad.model.CoinPullModel;
@@ -191,23 +193,16 @@ public class WebViewActivity extends BaseActivity3 implements PageHost, Activity
             fromUrl = getIntent().getStringExtra("ext_webView_from_url");
         }
         WebViewParams model = getIntent().getParcelableExtra("ext_webView_model");
+        if (DeviceUtils.isEmpty(pageConfigJson) && model != null) {
+            // WebNavigator, PopWindowHelper and startActivity hand the page's chrome over as a model.
+            Map<String, Object> map = new HashMap<>();
+            WebPageLauncher.putToolbar(map, model.getStatusBarColor(), model.getTitle());
+            WebPageLauncher.putButtonInfo(map, model.isHasRefresh(), model.isHasBack(), model.isHasClose(), model.isHasInterceptBackBtn(), false);
+            pageConfigJson = QfqStringUtil.toJson(map);
+        }
         if (!DeviceUtils.isEmpty(pageConfigJson)) {
             Gson gson = new Gson();
             pageConfig = gson.fromJson(pageConfigJson, PageChromeConfig.class);
-        } else if (model != null) {
-            // WebNavigator, PopWindowHelper and startActivity hand the page's chrome over as a model.
-            pageConfig = new PageChromeConfig();
-            PageChromeConfig.QfqToolbar toolbar = pageConfig.new QfqToolbar();
-            toolbar.setTitle(model.getTitle());
-            toolbar.setToolbarBgColor(model.getStatusBarColor());
-            toolbar.setToolbarStatus(model.getToolbarStatus());
-            pageConfig.setToolbar(toolbar);
-            PageChromeConfig.QfqButtonInfo buttonInfo = pageConfig.new QfqButtonInfo();
-            buttonInfo.setHasBack(model.isHasBack());
-            buttonInfo.setHasClose(model.isHasClose());
-            buttonInfo.setHasRefresh(model.isHasRefresh());
-            buttonInfo.setHasInterceptBackBtn(model.isHasInterceptBackBtn());
-            pageConfig.setButtonInfo(buttonInfo);
         }
     }
 
